@@ -1,0 +1,481 @@
+package app.ui.click;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.core.os.BundleKt;
+
+import com.cunoraz.gifview.library.GifView;
+import com.example.flutter_utilapp.R;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.beta.download.DownloadTask;
+import com.umeng.analytics.MobclickAgent;
+
+import callback.FontScaleListener;
+import callback.UpgradeCancelCallback;
+
+import loading.LoadingDialog2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import bookmarks.BookmarkDeleteInfo;
+import bookmarks.DeleteBookmarkTask;
+
+import config.AppConfig;
+
+import np.NPFog;
+
+import coroutine.ViewModelCoroutine;
+
+import utils.PreferenceUtils;
+import utils.PureModeUtils;
+import utils.ToastHelper;
+import utils.ViewUtils;
+
+import reflect.KProperty;
+
+import select.OptionSelectListener;
+
+import dialog.CenterLineDialog;
+import dialog.ChoiceAdapter;
+import dialog.ClickableItem;
+import dialog.OptionDialog;
+
+import app.popup.BgImagePopup;
+import app.popup.BookmarkDeleteDialog;
+import app.popup.FontScalePopup;
+
+import menu.ReadMenuListener;
+
+import uni.UNIDF2211E.App;
+import uni.UNIDF2211E.base.BaseViewModel;
+import uni.UNIDF2211E.data.entities.BookSource;
+import uni.UNIDF2211E.data.entities.Bookmark;
+import uni.UNIDF2211E.ui.adapter.BookNewSourceAdapter;
+import uni.UNIDF2211E.ui.association.ImportRssSourceDialog;
+import uni.UNIDF2211E.ui.association.ImportRssSourceViewModel;
+import uni.UNIDF2211E.ui.book.audio.AudioPlayActivity;
+import uni.UNIDF2211E.ui.book.bookmark.AllBookmarkActivity;
+import uni.UNIDF2211E.ui.book.group.GroupEditDialog;
+import uni.UNIDF2211E.ui.book.info.edit.BookInfoEditActivity;
+import uni.UNIDF2211E.ui.book.read.ReadMenu;
+import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
+import uni.UNIDF2211E.ui.book.read.config.ReadAloudDialog;
+import uni.UNIDF2211E.ui.book.read.config.ReadProgressDialog;
+import uni.UNIDF2211E.ui.book.search.ResultActivity;
+import uni.UNIDF2211E.ui.book.search.SearchActivity;
+import uni.UNIDF2211E.ui.book.source.manage.BookSourceActivity;
+import uni.UNIDF2211E.ui.book.source.manage.BookSourceDaoRuFragment;
+import uni.UNIDF2211E.ui.config.ReadSettingActivity;
+import uni.UNIDF2211E.ui.config.SettingActivity;
+import uni.UNIDF2211E.ui.config.UpgradeActivity;
+import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
+import uni.UNIDF2211E.ui.main.fenlei.RankAllTypeCategoryFragment;
+import uni.UNIDF2211E.ui.replace.ReplaceRuleActivity;
+import uni.UNIDF2211E.ui.replace.edit.ReplaceEditActivity;
+import uni.UNIDF2211E.ui.widget.SelectActionBar;
+import uni.UNIDF2211E.utils.ViewExtensionsKt;
+
+import tuple.Pair;
+
+import text.StringUtils2;
+
+import helper.AppUtils;
+import helper.CoroutineUtils;
+
+import reader.ReadAloudConfig;
+import reader.SourceManager;
+import reader.SourceSettings;
+
+/**
+ * Click listener shared by several screens: {@code action} selects the handler,
+ * {@code target} is the object the handler works on.
+ */
+public final class ClickDispatcher2 implements View.OnClickListener {
+    public final Object target;
+    /**
+     * Fixed at construction, so one instance always runs the same handler. Values 0 to 25 have
+     * their own case; any other value falls to the BgImagePopup handler.
+     */
+    public final int action;
+
+    public ClickDispatcher2(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        // Copied to a local so the switch reads one value for the whole click.
+        int action = this.action;
+        switch (action) {
+
+            case 0:
+                ImportRssSourceDialog importRssSourceDialog = (ImportRssSourceDialog) target;
+                KProperty<Object>[] propertys = ImportRssSourceDialog.delegatedProperties;
+                Context context = importRssSourceDialog.requireContext();
+                // The loading dialog is shown before the import starts, so it is visible for the
+                // whole run.
+                LoadingDialog2 dialog = new LoadingDialog2(context);
+                dialog.show();
+                ImportRssSourceViewModel model = importRssSourceDialog.getViewModel();
+                ImportProgressCallback progressCallback = new ImportProgressCallback(dialog, importRssSourceDialog);
+                // The import runs in the view model's scope rather than on the click thread.
+                ViewModelCoroutine execution = BaseViewModel.execute(model, null, null, new ImportSourceTask(model, null), 3, null);
+                // The finish callback is attached after the task has been started. The callback
+                // gets the progress callback, which holds both the loading dialog and the import
+                // dialog.
+                execution.callback = new ViewModelCoroutine.Callback(null, new ImportFinishTask(progressCallback, null));
+                break;
+            case 1:
+                AudioPlayActivity audioPlayActivity = (AudioPlayActivity) target;
+
+                int audioInitFlag = AudioPlayActivity.initFlag;
+                audioPlayActivity.onControlClick();
+
+                break;
+            case 2:
+                AllBookmarkActivity allBookmarkActivity = (AllBookmarkActivity) target;
+                int bookmarkInitFlag = AllBookmarkActivity.initFlag;
+
+                // Acts as a select-all toggle. If every item is already selected, the selection is
+                // cleared. An empty list also takes this branch, since 0 equals 0, and it reports
+                // "not all selected".
+                if (allBookmarkActivity.getAdapter().selectedItems.size() == allBookmarkActivity.getAdapter().getItemCount()) {
+                    allBookmarkActivity.getAdapter().selectedItems.clear();
+                    allBookmarkActivity.updateSelectAll(false);
+                } else {
+                    ArrayList<Bookmark> arrayList = (ArrayList<Bookmark>) allBookmarkActivity.getAdapter().items;
+                    for (Bookmark enreal : arrayList) {
+                        // Adds every bookmark in the list. The count check above relies on
+                        // selectedItems ending up the same size as the item count.
+                        allBookmarkActivity.getAdapter().selectedItems.add(enreal);
+                    }
+                    allBookmarkActivity.updateSelectAll(true);
+                }
+                // A full rebind is needed because any row's checked state may have changed.
+                allBookmarkActivity.getAdapter().notifyDataSetChanged();
+
+                break;
+            case 3:
+                GroupEditDialog fragmentContext = (GroupEditDialog) target;
+                KProperty<Object>[] propertys12 = GroupEditDialog.delegatedProperties;
+                fragmentContext.dismiss();
+                break;
+            case 4:
+                BookInfoEditActivity bookInfoEditActivity = (BookInfoEditActivity) target;
+                int editInitFlag = BookInfoEditActivity.initFlag;
+
+                bookInfoEditActivity.finish();
+
+
+                break;
+            case 5:
+                ReadMenu readMenu = (ReadMenu) target;
+                int menuInitFlag = ReadMenu.initFlag;
+                App.Companion companion = App.Companion;
+                App app = App.instance;
+                // The analytics event is sent before the menu closes. The follow-up work is left
+                // to the listener passed to closeMenu.
+                MobclickAgent.onEvent(app, "LISTEN_BOOKS_READ");
+                readMenu.closeMenu(new ReadMenuListener(readMenu));
+                break;
+            case 6:
+                BgTextConfigDialog bgTextConfigDialog = (BgTextConfigDialog) target;
+                ViewUtils.launch(bgTextConfigDialog.launcher);
+                break;
+            case 7:
+                ReadAloudDialog fragmentContext1 = (ReadAloudDialog) target;
+                KProperty<Object>[] prop = ReadAloudDialog.delegatedProperties;
+
+
+                App.Companion companion4 = App.Companion;
+                App app4 = App.instance;
+                MobclickAgent.onEvent(app4, "LAST_CHAPTER_INFO_LISTEN");
+
+                // The move to the previous chapter happens before the dialog closes.
+                ReadAloudConfig.INSTANCE.moveToPrevChapter(true, false);
+                fragmentContext1.closeDialog();
+                break;
+            case 8:
+                ReadProgressDialog readProgressDialog = (ReadProgressDialog) target;
+
+                KProperty<Object>[] propertys2 = ReadProgressDialog.delegatedProperties;
+                App.Companion companion2 = App.Companion;
+                App app2 = App.instance;
+                MobclickAgent.onEvent(app2, "NEXT_CHAPTER_READ");
+                App app3 = App.instance;
+                // The same event name goes to two sinks: the analytics SDK above and
+                // AppUtils.logEvent here.
+                AppUtils.logEvent(app3, "NEXT_CHAPTER_READ", Arrays.asList("NEXT_CHAPTER_READ"));
+                // The move to the next chapter happens before the dialog closes.
+                ReadAloudConfig.INSTANCE.moveToNextChapter(true);
+                readProgressDialog.closeDialog();
+
+                break;
+            case 9:
+                ResultActivity resultActivity = (ResultActivity) target;
+                ResultActivity.Companion resultCompanion = ResultActivity.Companion;
+                // The same button both stops and starts: a search in progress is stopped,
+                // otherwise a new one begins.
+                if (resultActivity.getViewModel().isSearching) {
+
+                    resultActivity.getViewModel().stopSearch();
+
+                    // The state text and hidden progress bar show at once; the posted task runs
+                    // 2000 ms later, on the content view's queue.
+                    resultActivity.createBinding().tvSearchState.setText("已搜索完毕!");
+                    GifView glideloadtojpeg = resultActivity.createBinding().progressbar;
+                    ViewExtensionsKt.hide(glideloadtojpeg);
+                    resultActivity.createBinding().contentView.postDelayed(new androidx.camera.core.impl.j_2(resultActivity, 3), 2000L);
+                    App.Companion companion5 = App.Companion;
+                    App app5 = App.instance;
+                    MobclickAgent.onEvent(app5, "SEARCH_STOP");
+                    App app6 = App.instance;
+                    AppUtils.logEvent(app6, "SEARCH_STOP", Arrays.asList("SEARCH_STOP"));
+                } else {
+                    resultActivity.startSearch();
+                }
+                break;
+
+            case 10:
+                SearchActivity searchActivity = (SearchActivity) target;
+
+                SearchActivity.Companion searchCompanion = SearchActivity.Companion;
+                // The input is trimmed first, so an entry of only whitespace counts as empty and
+                // gets a toast instead of a search.
+                if (StringUtils2.trim(searchActivity.createBinding().etSearch.getText().toString()).toString().length() == 0) {
+                    ToastHelper.show(searchActivity, "请输入要搜索的书籍或作者");
+                } else {
+                    // The search receives the trimmed text, not the raw field contents.
+                    searchActivity.search(StringUtils2.trim(searchActivity.createBinding().etSearch.getText().toString()).toString());
+                }
+
+
+                break;
+            case 11:
+                BookSourceActivity fragmentSearchGroup = (BookSourceActivity) target;
+                int sourceInitFlag = BookSourceActivity.initFlag;
+                BookNewSourceAdapter adapter = fragmentSearchGroup.adapter;
+                // When fewer than all sources are selected, every source is added to the
+                // selection.
+                if (adapter.getSelectedSources().size() != fragmentSearchGroup.adapter.getItemCount()) {
+                    adapter.selectedSources.addAll(adapter.sources);
+                    adapter.notifyDataSetChanged();
+
+                    BookNewSourceAdapter.BookSourceActionListener bookSourceActionListener = adapter.itemListener;
+                    if (bookSourceActionListener != null) {
+                        bookSourceActionListener.onSelectionChanged();
+                    }
+
+                } else {
+
+                    ArrayList<BookSource> result = adapter.sources; // 原集合
+                    // Reached only when the selected count equals the item count. Each source is
+                    // toggled, so any selected source is removed. Example: 5 selected of 5 gives 0
+                    // selected.
+                    for (BookSource source : result) {
+                        if (adapter.selectedSources.contains(source)) {
+                            adapter.selectedSources.remove(source);
+                        } else {
+                            adapter.selectedSources.add(source);
+                        }
+                    }
+                    adapter.notifyDataSetChanged();
+                    BookNewSourceAdapter.BookSourceActionListener bookSourceActionListener = adapter.itemListener;
+                    // The listener is optional. Selection still changes when it is null; only the
+                    // notification is skipped.
+                    if (bookSourceActionListener != null) {
+                        bookSourceActionListener.onSelectionChanged();
+                    }
+                }
+
+
+                break;
+            case 12:
+                BookSourceDaoRuFragment settingFragment = (BookSourceDaoRuFragment) target;
+
+                SourceManager manager2 = SourceManager.INSTANCE;
+                Context requireContextgg = settingFragment.requireContext();
+                // Checking is stopped before the shared flag is cleared.
+                manager2.stopCheck(requireContextgg);
+                SourceSettings settings = SourceSettings.INSTANCE;
+                SourceSettings.checking = false;
+                KProperty<Object>[] password = BookSourceDaoRuFragment.delegatedProperties;
+                // Every row is refreshed with a payload bundle whose "checkSourceMessage" is null.
+                // This lets rows that handle payloads rebind partly instead of fully. With 0 items
+                // nothing is notified.
+                settingFragment.getAdapter().notifyItemRangeChanged(0, settingFragment.getAdapter().getItemCount(), BundleKt.bundleOf(new Pair("checkSourceMessage", null)));
+
+                break;
+
+
+            case 13:
+                ReadSettingActivity fragmentSearchGroupsd = (ReadSettingActivity) target;
+                int readSettingInitFlag = ReadSettingActivity.initFlag;
+                OptionDialog optionDialog = new OptionDialog(fragmentSearchGroupsd, AppConfig.INSTANCE.getOption());
+                // The listener gets the dialog, the activity and the mode value 3.
+                optionDialog.setOnSelectListener(new OptionSelectListener(optionDialog, fragmentSearchGroupsd, 3));
+                optionDialog.show();
+
+
+                break;
+            case 14:
+                SettingActivity fragmentSearchGroupsdw = (SettingActivity) target;
+                int settingInitFlag = SettingActivity.initFlag;
+                // The stored font scale is read with a default of 0 when none has been saved.
+                int j = PreferenceUtils.getInt(fragmentSearchGroupsdw, "fontScale", 0);
+
+                // A new popup is built on each click and stored on the activity, replacing any
+                // earlier reference.
+                fragmentSearchGroupsdw.fontScalePopup = new FontScalePopup(fragmentSearchGroupsdw, j, new FontScaleListener(fragmentSearchGroupsdw));
+                if (!fragmentSearchGroupsdw.fontScalePopup.isShowing()) {
+                    PopupWindow popup2 = fragmentSearchGroupsdw.fontScalePopup;
+                    // The popup is anchored below fontScaleView.
+                    popup2.showAsDropDown(fragmentSearchGroupsdw.createBinding().fontScaleView);
+                }
+                break;
+            case 15:
+                UpgradeActivity fragmentSearchGroupsdwxv = (UpgradeActivity) target;
+                int upgradeType = UpgradeActivity.defaultUpgradeType;
+                if (PureModeUtils.isHarmonyOs()) {
+                    // On HarmonyOS, a pure-mode state of 0 blocks the download. Only the confirm
+                    // dialog is shown, and no task is started.
+                    if (PureModeUtils.getPureModeState(fragmentSearchGroupsdwxv) == 0) {
+                        fragmentSearchGroupsdwxv.showConfirmDialog("由于您是鸿蒙系统，需关闭纯净模式后才能安装新版本。请前往设置路径“设置>>系统和更新>>纯净模式”中关闭。", "取消", "前往", false, new UpgradeCancelCallback(fragmentSearchGroupsdwxv));
+                    } else {
+                        DownloadTask task = Beta.startDownload();
+                        // The button is bound to the task just returned, so it can reflect that
+                        // download.
+                        fragmentSearchGroupsdwxv.updateDownloadButton(task);
+                    }
+                } else {
+                    DownloadTask task = Beta.startDownload();
+                    fragmentSearchGroupsdwxv.updateDownloadButton(task);
+                }
+
+                break;
+            case 16:
+
+                KProperty<Object>[] idx = BooksFragment.delegatedProperties;
+                BooksFragment fragmentSearchGroupsdwxvwr1 = (BooksFragment) target;
+
+                fragmentSearchGroupsdwxvwr1.refresh();
+                break;
+            case 17:
+                RankAllTypeCategoryFragment state = (RankAllTypeCategoryFragment) target;
+                RankAllTypeCategoryFragment.RankTypeState rankTypeState = RankAllTypeCategoryFragment.typeState;
+                //跳转其他频道
+                state.switchChannel(1);
+
+                // Index 1 is used for both the channel switch and the pager page.
+                state.getBinding().viewPager.setCurrentItem(1);
+                break;
+            case 18:
+                ReplaceRuleActivity fragmentSearchGroupsdwxvwr = (ReplaceRuleActivity) target;
+                ReplaceRuleActivity.Companion ruleCompanion = ReplaceRuleActivity.Companion;
+
+                fragmentSearchGroupsdwxvwr.finish();
+
+                break;
+
+            case 19:
+                ReplaceEditActivity fragmentSearchGroupsdwxvwrvg = (ReplaceEditActivity) target;
+                ReplaceEditActivity.Companion vc = ReplaceEditActivity.Companion;
+                // The flag is flipped before showRule so the rule renders in its new expanded or
+                // collapsed state.
+                fragmentSearchGroupsdwxvwrvg.expanded = !fragmentSearchGroupsdwxvwrvg.expanded;
+                fragmentSearchGroupsdwxvwrvg.showRule(fragmentSearchGroupsdwxvwrvg.getRule());
+                break;
+
+
+            case 20:
+                SelectActionBar selectActionBar = (SelectActionBar) target;
+                int vx = SelectActionBar.initFlag;
+                // The icon always changes, whether or not a callback is set. Only the callback
+                // notification depends on it.
+                if (selectActionBar.isAllSelected) {
+                    SelectActionBar.ActionBarCallback listener = selectActionBar.callback;
+                    if (listener != null) {
+                        // When everything is already selected, the click means deselect all, so
+                        // false is passed.
+                        listener.onSelectAll(false);
+                    }
+                    ImageView ivSelectAll = selectActionBar.binding.cbSelectedAll;
+                    ivSelectAll.setImageDrawable(selectActionBar.getResources().getDrawable(NPFog.d(2131231642)));
+                } else {
+                    SelectActionBar.ActionBarCallback listener = selectActionBar.callback;
+                    if (listener != null) {
+                        listener.onSelectAll(true);
+                    }
+                    ImageView ivSelectAll = selectActionBar.binding.cbSelectedAll;
+                    ivSelectAll.setImageDrawable(selectActionBar.getResources().getDrawable(NPFog.d(R.drawable.material_ic_keyboard_arrow_left_black_24dp)));
+                }
+                break;
+
+            case 21:
+                ClickableItem clickableItem = (ClickableItem) target;
+
+                ClickableItem.OnItemClickListener listener = clickableItem.itemClickListener;
+                if (listener != null) {
+                    listener.onItemClick(v, clickableItem.data);
+                }
+
+                break;
+            case 22:
+                CenterLineDialog centerLineDialog = (CenterLineDialog) target;
+
+
+                // The chosen value is stored as a string. updateCheckIcons then redraws the marks
+                // from it.
+                centerLineDialog.value = "0";
+                centerLineDialog.updateCheckIcons();
+                break;
+            case 23:
+                OptionDialog dropFontsPanel = (OptionDialog) target;
+                // Sets the option to "3" and refreshes the check marks to match.
+                dropFontsPanel.value = "3";
+                dropFontsPanel.updateCheckIcons();
+                break;
+            case 24:
+                ChoiceAdapter choiceAdapter = (ChoiceAdapter) target;
+
+                ChoiceAdapter.OnDismissListener clickListener = choiceAdapter.dismissListener;
+                if (clickListener != null) {
+                    clickListener.onDismiss();
+                }
+
+
+                break;
+
+            case 25:
+                BookmarkDeleteDialog dialog1 = (BookmarkDeleteDialog) target;
+                int deleteInitFlag = BookmarkDeleteDialog.initFlag;
+
+                dialog1.dismiss();
+                // The dialog's listener must be a BookmarkDeleteInfo, or this cast throws.
+                BookmarkDeleteInfo obj = (BookmarkDeleteInfo) dialog1.listener;
+                AllBookmarkActivity allBookmarkActivity1 = obj.activity;
+                int position = obj.position;
+                Bookmark bookmark = obj.bookmark;
+                int itemCount = AllBookmarkActivity.initFlag;
+                // The deletion runs in a coroutine tied to the bookmark activity. It receives both
+                // the list position and the bookmark.
+                CoroutineUtils.launch(allBookmarkActivity1, null, null, new DeleteBookmarkTask(allBookmarkActivity1, position, bookmark, null), 3);
+                break;
+            default:
+                BgImagePopup bgImagePopup = (BgImagePopup) target;
+                int popupInitFlag = BgImagePopup.initFlag;
+
+                // The popup is dismissed before the listener is told, so the listener sees it
+                // already closed.
+                bgImagePopup.dismiss();
+                bgImagePopup.listener.onDismissed();
+
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.click;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.flutter_utilapp.R;
+
+import group.GroupConfirmCallback;
+
+import np.NPFog;
+
+import reflect.KProperty;
+
+import rss.RssGroupTask;
+
+import uni.UNIDF2211E.base.BaseDialogFragment;
+import uni.UNIDF2211E.base.BaseViewModel;
+import uni.UNIDF2211E.base.adapter.ItemViewHolder;
+import uni.UNIDF2211E.base.adapter.RecyclerAdapter;
+import uni.UNIDF2211E.databinding.ItemSourceImportBinding;
+import uni.UNIDF2211E.ui.association.ImportRssSourceDialog;
+import uni.UNIDF2211E.ui.book.source.manage.GroupManageDialog;
+import uni.UNIDF2211E.ui.rss.source.manage.RssSourceViewModel;
+
+import helper.AppUtils;
+
+/**
+ * Click listener for list items in the source import and group manage dialogs;
+ * {@code action} selects which screen the click belongs to.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final BaseDialogFragment fragment;
+    public final ItemViewHolder holder;
+    /**
+     * Binding or adapter for the row, cast per action in onClick.
+     */
+    public final Object payload;
+    public final int action;
+
+    /**
+     * This constructor always sets action 0, the import-row checkbox toggle.
+     */
+    public ItemClickListener(ItemSourceImportBinding binding, ImportRssSourceDialog dialog, ItemViewHolder holder) {
+        this.action = 0;
+        this.payload = binding;
+        this.fragment = dialog;
+        this.holder = holder;
+    }
+
+    /**
+     * The int named position is stored as the action selector, not as a list position.
+     */
+    public ItemClickListener(RecyclerAdapter holder, ItemViewHolder item, BaseDialogFragment view, int position) {
+        this.action = position;
+        this.payload = holder;
+        this.holder = item;
+        this.fragment = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0: {
+                ItemSourceImportBinding binding = (ItemSourceImportBinding) this.payload;
+                ImportRssSourceDialog dialog = (ImportRssSourceDialog) this.fragment;
+                RecyclerView.ViewHolder holder = this.holder;
+                CompoundButton checkBox = binding.sourceCheckBox;
+                boolean isChecked = binding.sourceCheckBox.isChecked();
+                // The checkbox is toggled first, and the value read back below is the new state.
+                checkBox.setChecked(!isChecked);
+                KProperty<?>[] propertyArray = ImportRssSourceDialog.delegatedProperties;
+                // The layout position indexes selectStatus, so it must line up with the view
+                // model's list order.
+                dialog.getViewModel().selectStatus.set(holder.getLayoutPosition(), binding.sourceCheckBox.isChecked());
+                dialog.updateSelectState();
+                return;
+            }
+            case 1: {
+                RecyclerAdapter adapter = (GroupManageDialog.GroupAdapter) this.payload;
+                RecyclerView.ViewHolder holder = this.holder;
+                GroupManageDialog groupDialog = (GroupManageDialog) this.fragment;
+                String string = (String) adapter.getItem(holder.getLayoutPosition());
+                // A null item at that position does nothing.
+                if (string != null) {
+                    KProperty<?>[] propertyArray = GroupManageDialog.delegatedProperties;
+                    String string2 = groupDialog.getString(NPFog.d(R.string.content_empty));
+                    FragmentActivity fragmentActivity = groupDialog.requireActivity();
+                    // Deletion waits for the user to confirm; the callback receives the group
+                    // name.
+                    AppUtils.show(AppUtils.alert(fragmentActivity, string2, null, new GroupConfirmCallback(groupDialog, string)));
+                    return;
+                }
+                return;
+            }
+        }
+        // Used for any action other than 0 or 1, for the RSS group dialog.
+        RecyclerAdapter rssAdapter = (uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog.GroupAdapter) this.payload;
+        RecyclerView.ViewHolder holder = this.holder;
+        uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog rssGroupDialog = (uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog) this.fragment;
+        String string = (String) rssAdapter.getItem(holder.getLayoutPosition());
+        if (string != null) {
+            RssSourceViewModel value = (RssSourceViewModel) rssGroupDialog.viewModel.getValue();
+            // Unlike action 1, the RSS group task starts right away, with no confirmation.
+            BaseViewModel.execute(value, null, null, new RssGroupTask(value, string, null), 3, null);
+        }
+    }
+}
