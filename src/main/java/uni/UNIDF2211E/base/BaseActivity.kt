@@ -1,0 +1,82 @@
+package uni.UNIDF2211E.base
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import presenter.Presenter
+
+/**
+ * Base of the app's screens. A subclass supplies its binding through one of [binding] and
+ * [createBinding] (each defaults to the other), and fills the hooks that onCreate calls in order.
+ */
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    @JvmField
+    var presenter: Presenter? = null
+
+    @JvmField
+    var createdTime: Long = 0L
+
+    open val binding: VB
+        get() = createBinding()
+
+    /** Must return the same binding on every call. */
+    open fun createBinding(): VB = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        createdTime = System.currentTimeMillis()
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        adjustStatusBarTint()
+        // Window sizing first: onEmptyHook may read what it sets.
+        debugPrintDouble()
+        initContent(savedInstanceState)
+        onEmptyHook()
+        debugPrintString()
+        onInitComplete()
+    }
+
+    /** True: the content is drawn under a transparent status bar. */
+    override fun isImmersive(): Boolean = false
+
+    /** Builds the views. */
+    open fun onEmptyHook() {}
+
+    /** Window sizing and reading the intent. */
+    open fun debugPrintDouble() {}
+
+    /** Listener wiring. */
+    open fun debugPrintString() {}
+
+    open fun initContent(savedInstanceState: Bundle?) {}
+
+    /** Runs once onCreate has called every hook. */
+    open fun onInitComplete() {}
+
+    open fun printDecodedColor() {}
+
+    fun adjustStatusBarTint() {
+        if (isImmersive()) {
+            window.statusBarColor = Color.TRANSPARENT
+            window.decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        }
+    }
+
+    /** A confirm dialog: [ok] runs [cb], [cancel] only closes it; [flag] lets back close it. */
+    fun showConfirmDialog(message: String, ok: String, cancel: String, flag: Boolean, cb: Runnable) {
+        AlertDialog.Builder(this)
+            .setMessage(message)
+            .setCancelable(flag)
+            .setPositiveButton(ok) { _, _ -> cb.run() }
+            .setNegativeButton(cancel, null)
+            .show()
+    }
+
+    fun showConfirmDialog(message: String, ok: String, cancel: String, cb: Runnable) {
+        showConfirmDialog(message, ok, cancel, true, cb)
+    }
+}
