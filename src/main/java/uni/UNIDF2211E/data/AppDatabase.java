@@ -1,0 +1,31 @@
+package uni.UNIDF2211E.data;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import uni.UNIDF2211E.data.dao.BookChapterDao;
+import uni.UNIDF2211E.data.dao.BookDao;
+import uni.UNIDF2211E.data.dao.BookGroupDao;
+import uni.UNIDF2211E.data.dao.BookmarkDao;
+import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.BookChapter;
+import uni.UNIDF2211E.data.entities.BookGroup;
+import uni.UNIDF2211E.data.entities.Bookmark;
+
+/**
+ * The app's Room database. A new table: add its entity to {@code entities} and its DAO getter here.
+ */
+@Database(entities = {Book.class, BookChapter.class, Bookmark.class, BookGroup.class},
+        version = 1, exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
+
+    public static final String NAME = "app.db";
+
+    public abstract BookDao getBookDao();
+
+    public abstract BookChapterDao getBookChapterDao();
+
+    public abstract BookmarkDao getBookmarkDao();
+
+    public abstract BookGroupDao getBookGroupDao();
+}
