@@ -7,8 +7,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.bumptech.glide.n_2;
 
-import common.Flags;
-
 import glideloader.RequestManagerAdapter;
 import glideloader.RequestManagerFetcherFactory;
 
@@ -58,7 +56,6 @@ public final class DialogTaskRunner implements Runnable {
                 ProgressDispatcher.Listener listener = (ProgressDispatcher.Listener)this.owner;
                 String message = (String)this.arg;
                 ProgressDispatcher progressDispatcher = listener.owner;
-                int n = Flags.kind;
                 progressDispatcher.onProgress(message);
                 return;
             }

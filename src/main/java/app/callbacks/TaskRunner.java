@@ -7,8 +7,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.window.layout.SidecarWindowBackend;
 import androidx.window.layout.WindowLayoutInfo;
 
-import common.Flags;
-
 import futures.FutureHolder;
 
 import org.chromium.base.Callback;
@@ -47,7 +45,6 @@ public final class TaskRunner implements Runnable {
                 FutureHolder.Listener listener = (FutureHolder.Listener)this.first;
                 Exception exception = (Exception)this.second;
                 FutureHolder futureHolder = listener.owner;
-                int n = Flags.kind;
                 futureHolder.setException(exception);
                 return;
             }

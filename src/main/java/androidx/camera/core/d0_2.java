@@ -51,9 +51,7 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
 
     @Override 
     public final x1.Extractor[] a(Uri uri, Map map) {
-        // This static read is discarded. The uri and map have no effect, and the result always
-        // comes from b().
-        int ignored = x1.l_2.a;
+        // The uri and map have no effect, and the result always comes from b().
         return b();
     }
 
@@ -102,7 +100,6 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
                     // The loader is set before any getParcelable call so that the Metadata and
                     // DrmInitData entries can be unmarshalled.
                     ClassLoader classLoader = g3.BundleableUtil.class.getClassLoader();
-                    int ignored = g3.f0_2.a_4;
                     bundle.setClassLoader(classLoader);
                 }
                 // Each string falls back to the matching field of the default Format P when its

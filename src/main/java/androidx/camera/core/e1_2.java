@@ -33,11 +33,10 @@ public final class e1_2 implements Runnable {
                 break;
             default:
                 // In the default case, the dispatcher's b field is the listener that receives the
-                // payload. The static read below is discarded.
+                // payload.
                 s1.m_2.a dispatcher = (s1.m_2.a) this.b;
                 u1.e_2 payload = (u1.e_2) this.c;
                 s1.m_2 listener = dispatcher.b;
-                int ignored = g3.f0_2.a_4;
                 listener.b0(payload);
                 break;
         }

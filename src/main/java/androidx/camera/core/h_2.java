@@ -10,6 +10,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.preference.EditTextPreference;
 
 import helpers.FileCache;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.UriHelper;
 import theme.ThemeHelper;
 
@@ -53,7 +54,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
                 CacheActivity cacheActivity = (CacheActivity) this.b;
                 HandleFileContract.Result result = (HandleFileContract.Result) object;
                 int marker = CacheActivity.initMarker;
-                i8.Intrinsics.f(cacheActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cacheActivity, "this$0");
                 Uri uri = result.uri;
                 // A result without a uri exports nothing and leaves the cached path untouched.
                 if (uri != null) {
@@ -65,7 +66,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
                         // starts, using the same string the export receives.
                         FileCache.Factory.get(cacheActivity, null, 30).put(cacheActivity.exportPathKey, uri.toString());
                         String uriString = uri.toString();
-                        i8.Intrinsics.e(uriString, "uri.toString()");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "uri.toString()");
                         cacheActivity.startExport(uriString, result.requestCode);
                     } else {
                         String path = uri.getPath();
@@ -83,7 +84,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
                 ReadBookActivity readBookActivity = (ReadBookActivity) this.b;
                 SearchBook searchBook = (SearchBook) object;
                 int readMarker = ReadBookActivity.initMarker;
-                i8.Intrinsics.f(readBookActivity, "this$0");
+                Intrinsics.checkNotNullParameter(readBookActivity, "this$0");
                 // A null book is ignored.
                 if (searchBook != null) {
                     readBookActivity.applySearchBook(searchBook);
@@ -95,7 +96,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
                 ReadRssActivity readRssActivity = (ReadRssActivity) this.b;
                 HandleFileContract.Result rssResult = (HandleFileContract.Result) object;
                 int rssMarker = ReadRssActivity.initMarker;
-                i8.Intrinsics.f(readRssActivity, "this$0");
+                Intrinsics.checkNotNullParameter(readRssActivity, "this$0");
                 Uri rssUri = rssResult.uri;
                 // Unlike the other branches, there is no content-uri check here. The uri string is
                 // cached and passed to saveImage whatever its scheme.
@@ -113,13 +114,12 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
     @Override
     public final void onBindEditText(EditText editText) {
         BackupConfigFragment backupConfigFragment = (BackupConfigFragment) this.b;
-        int marker = BackupConfigFragment.initMarker;
-        i8.Intrinsics.f(backupConfigFragment, "this$0");
-        i8.Intrinsics.f(editText, "editText");
+        Intrinsics.checkNotNullParameter(backupConfigFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editText, "editText");
         // requireContext throws if the fragment is not attached. The tint follows the current
         // theme's accent colour.
         Context requireContext = backupConfigFragment.requireContext();
-        i8.Intrinsics.e(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ViewExtensionsKt.applyTint(editText, ThemeHelper.getAccentColor(requireContext));
     }
 }

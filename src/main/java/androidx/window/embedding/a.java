@@ -8,10 +8,6 @@ import j$.util.function.Predicate$_CC;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import markers.Marker;
-
-import support.Defaults;
-
 /**
  * Predicate whose test depends on a. With 0, b must be a Set and the input an Intent. With any
  * other value, b must be a Class and the input a Method.
@@ -68,7 +64,6 @@ public final class a implements Predicate {
             default: {
                 Class clazz = (Class)this.b;
                 Method method = (Method)object;
-                Marker marker = Defaults.instance;
                 // Matches only when the return type is exactly b, so a subtype or the boxed form
                 // of a primitive does not match.
                 return method.getReturnType() == clazz;

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Extractor (shrunk to x1.Extractor).
+package x1;
+
+public interface Extractor {
+}
