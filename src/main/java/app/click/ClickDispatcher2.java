@@ -273,7 +273,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The tab bar and the pager are both moved to index 1 so they stay in step.
                 mainActivity.selectTab(1);
-                mainActivity.getBinding().layoutMain.viewPager.setCurrentItem(1);
+                mainActivity.getBinding().content.viewPager.setCurrentItem(1);
                 return;
             }
             case 16: {

@@ -285,7 +285,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) this.target;
                 mainActivity.selectTab(2);
                 // Tab bar and pager are both moved to index 2 so they stay in step.
-                mainActivity.getBinding().mainContent.viewPager.setCurrentItem(2);
+                mainActivity.getBinding().content.viewPager.setCurrentItem(2);
                 return;
             case 17:
                 BooksFragment booksFragment = (BooksFragment) this.target;

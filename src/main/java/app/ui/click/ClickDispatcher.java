@@ -383,7 +383,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 App instance11 = App.instance;
                 Intrinsics.checkNotNull(instance11);
                 AppUtils.trackEvent(instance11, "BOOKS_SHUJIA_CACHE_STOP", Arrays.asList(new String[]{"BOOKS_SHUJIA_CACHE_STOP"}));
-                mainActivity.showDimmedDialog("请问是否需要停止缓存所选书籍？", "确定", "取消", new com.bumptech.glide.h_2());
+                mainActivity.showConfirmDialog("请问是否需要停止缓存所选书籍？", "确定", "取消", new com.bumptech.glide.h_2(mainActivity));
                 return;
             case 21:
                 FenLeiFragment fenLeiFragment = (FenLeiFragment) dialog;

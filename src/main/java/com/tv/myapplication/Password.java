@@ -27,7 +27,7 @@ import uni.UNIDF2211E.ui.welcome.GuardedCalls;
 public class Password extends AppCompatActivity {
     private static final short[] encodedData = {1928, 1940, 1940, 1936, 2010, 1999, 1999, 1932, 1921, 1935, 1928, 1941, 1998, 1923, 1935, 1935, 1932, 1999, 1945, 1934, 1945, 1924, 1999, 1923, 1935, 1924, 1925, 1998, 1930, 1939, 1935, 1934, 1800, 1845, 1832, 1840, 1849, 1491, 1531, 1517, 1517, 1535, 1529, 1531, 1151, 1117, 1145, 1111, 1099, 1168, 1207, 1186, 1207, 1206, 1200, 1188, 1152, 1162, 1208, 1183, 1153, 1871, 1891, 1916, 1909, 1912, 1893, 1916, 2152, 2133, 2123, 2116, 2120, 2112, 1179, 1153, 1191, 1154, 1174, 1171, 1158, 1175, 1859, 1861, 1875, 1860, 1906, 1879, 1858, 1879, 985, 968, 986, 986, 990, 966, 987, 973, -30692, -29576, 21134, 27691, 28368, 31722, 23814, 22077, 21863, 19228, 22524, -26157, 22569, 27731, 28328};
 
-    public static Boolean isShowing = WelcomeUiHelper.toBoolean(false);
+    public static Boolean isShowing = WelcomeUiHelper.booleanOf(false);
     private static EditText myEditText;
     public static String shuruneirong;
 
@@ -138,9 +138,9 @@ public class Password extends AppCompatActivity {
                 WelcomeHelper.commit(editor);
             }
             String savedPassword = WelcomeHelper.getString(preferences, prefsKey, PrefsUtils.getDefaultValue());
-            if (WelcomeUiHelper.guardState() != 0) {
-                if (!WelcomeUiHelper.stringEquals(savedPassword, PrefsUtils.getPassword())) {
-                    if (!WelcomeUiHelper.booleanValue(WelcomeUiHelper.getIsShowing())) {
+            if (WelcomeUiHelper.getStatus() != 0) {
+                if (!WelcomeUiHelper.equals(savedPassword, PrefsUtils.getPassword())) {
+                    if (!WelcomeUiHelper.booleanValue(WelcomeUiHelper.getPasswordIsShowing())) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
                         LinearLayout linearLayout = new LinearLayout(context);
                         WelcomeHelper.setOrientation(linearLayout, 1);
@@ -153,7 +153,7 @@ public class Password extends AppCompatActivity {
                         PrefsUtils.setBackgroundResource(getEditText(), 0);
                         GuardedCalls.setInputType(getEditText(), ((Integer) objArr[25]).intValue() ^ 0x6a41b0);
                         TextView textView = new TextView(context);
-                        PrefsUtils.setText(textView, WelcomeUiHelper.getTitleText());
+                        PrefsUtils.setText(textView, WelcomeUiHelper.getPasswordTitle());
                         int intValue = ((Integer) objArr[40]).intValue() ^ 0x9055bf;
                         WelcomeHelper.setPadding(textView, intValue, intValue, intValue, intValue);
                         int gravity = 0x23d04 ^ ((Integer) objArr[1]).intValue();
@@ -195,7 +195,7 @@ public class Password extends AppCompatActivity {
 
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                    WelcomeUiHelper.exit(0);
+                                    WelcomeUiHelper.exitApp(0);
                                     if (PrefsUtils.guard() >= 0) {
                                         Double d = Double.valueOf(GuardedCalls.scramble("sf9JiWIAXcF"));
                                         System.out.println(d);
@@ -224,7 +224,7 @@ public class Password extends AppCompatActivity {
 
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                    WelcomeUiHelper.exit(0);
+                                    WelcomeUiHelper.exitApp(0);
                                 }
                             }), copyLabel, new DialogInterface.OnClickListener() {
                                 {
@@ -287,7 +287,7 @@ public class Password extends AppCompatActivity {
                             }
                         });
                         PrefsUtils.showDialog(dialog);
-                        isShowing = WelcomeUiHelper.toBoolean(true);
+                        isShowing = WelcomeUiHelper.booleanOf(true);
                         // Checks the entered password and stores it when it matches
                         WelcomeHelper.setOnClickListener(WelcomeHelper.getButton(dialog, ((Integer) objArr[22]).intValue() ^ 0x8b1772), new View.OnClickListener() {
                             private static final short[] encodedData = {3187, 3189, 3171, 3188, 3138, 3175, 3186, 3175, 1330, 1315, 1329, 1329, 1333, 1325, 1328, 1318, 27343, 26676, 32014, -28650, -28960};
@@ -340,8 +340,8 @@ public class Password extends AppCompatActivity {
                                 objArr[7] = new Integer(1002152);
                                 objArr[4] = new Integer(5477289);
                                 Password.shuruneirong = GuardedCalls.asString(WelcomeUiHelper.getText(getEditText()));
-                                if (!PrefsUtils.isEmpty(WelcomeUiHelper.getInput())) {
-                                    if (WelcomeUiHelper.stringEquals(WelcomeUiHelper.getInput(), PrefsUtils.getPassword())) {
+                                if (!PrefsUtils.isEmpty(WelcomeUiHelper.getInputContent())) {
+                                    if (WelcomeUiHelper.equals(WelcomeUiHelper.getInputContent(), PrefsUtils.getPassword())) {
                                         Context context = getContext();
                                         SharedPreferences.Editor editor = WelcomeHelper.edit(GuardedCalls.getSharedPreferences(context, PrefsUtils.decode(getEncodedData(), 0, ((Integer) objArr[3]).intValue() ^ 0x30d424, ((Integer) objArr[0]).intValue() ^ 0x7c429b), 0));
                                         String passwordValue = PrefsUtils.getPassword();
@@ -393,7 +393,7 @@ public class Password extends AppCompatActivity {
                                 Context context = getContext();
                                 String serviceName = GuardedCalls.decode(getEncodedData(), 0, 0x94640a ^ ((Integer) objArr[1]).intValue(), 0x1cf1ae ^ ((Integer) objArr[2]).intValue());
                                 ClipboardManager manager = (ClipboardManager) GuardedCalls.getSystemService(context, serviceName);
-                                ClipData data = WelcomeUiHelper.newPlainText(null, PrefsUtils.getCopyText());
+                                ClipData data = WelcomeUiHelper.newPlainClip(null, PrefsUtils.getCopyText());
                                 WelcomeUiHelper.setPrimaryClip(manager, data);
                                 context = getContext();
                                 Toast toast = WelcomeHelper.makeToast(context, PrefsUtils.getCopiedTip(), 0x487a36 ^ ((Integer) objArr[0]).intValue());
@@ -407,7 +407,7 @@ public class Password extends AppCompatActivity {
             WelcomeHelper.printStackTrace(e);
         }
         if (PrefsUtils.guard() >= 0) {
-            Double d = Double.decode(GuardedCalls.scramble("kPSWXf"));
+            Double d = Double.valueOf(GuardedCalls.scramble("kPSWXf"));
             System.out.println(d);
         }
     }

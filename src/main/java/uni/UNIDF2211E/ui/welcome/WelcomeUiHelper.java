@@ -1,6 +1,6 @@
 package uni.UNIDF2211E.ui.welcome;
 
-import config.ConfigHolder;
+import disposables.ConfigHolder;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -80,6 +80,15 @@ import ad.AdCallback;
 public class WelcomeUiHelper {
 
     public static boolean flag;
+
+    /** Positive: the scrambled-text blocks that test it stay dead. */
+    public static int guard() {
+        return getMagicValue();
+    }
+
+    public static String scramble(String text) {
+        return text;
+    }
 
     // XOR-decodes a slice of the given array into a string
     public static String decodeChars(short[] data, int offset, int length, int key) {
