@@ -252,7 +252,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     public final boolean onClose() {
         ChangeBookSourceDialog changeBookSourceDialog;
         changeBookSourceDialog = (ChangeBookSourceDialog)this.owner;
-        KProperty<Object>[] kPropertyArray = ChangeBookSourceDialog.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(changeBookSourceDialog, "this$0");
         changeBookSourceDialog.clearSearch();
         return false;

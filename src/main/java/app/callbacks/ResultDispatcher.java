@@ -127,7 +127,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 // Loads only when the book is neither loaded nor waiting for a refresh, so a
                 // pending refresh does not trigger a second load.
                 if (!bookInfoActivity.getViewModel().loaded && !bookInfoActivity.getViewModel().needRefresh) {
-                    BookInfoViewModel.load(bookInfoActivity.getViewModel(), null, 3);
+                    bookInfoActivity.getViewModel().load();
                 }
                 return;
             }

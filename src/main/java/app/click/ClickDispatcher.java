@@ -71,7 +71,7 @@ import common.AppUtils;
 import common.CoroutineUtils;
 
 import media.AloudController;
-import media.AudioPlayHelper;
+import audio.AudioPlayHelper;
 
 import config.AppConfig;
 
@@ -151,7 +151,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (book.isLocalBook()) {
                         book.setTocUrl("");
                     }
-                    BookInfoViewModel.loadChapters(activity.getViewModel(), book, 12);
+                    activity.getViewModel().loadChapters(book);
                 }
                 break;
             }

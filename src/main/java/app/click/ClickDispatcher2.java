@@ -238,7 +238,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ChapterListFragment this$02 = (ChapterListFragment) this.target;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Offset 0 places the current chapter at the top of the list.
-                this$02.getChapterLayoutManager().scrollToPositionWithOffset(this$02.currentChapterIndex, 0);
+                this$02.getLayoutManager().scrollToPositionWithOffset(this$02.currentChapterIndex, 0);
                 return;
             }
             case 13: {

@@ -41,7 +41,7 @@ import kotlin.text.Charsets;
 import analytics.AnalyticsUtils;
 import config.AppConfig;
 import json.JsonUtils;
-import model.AudioPlayHelper;
+import audio.AudioPlayHelper;
 import replace.ReplaceRuleSelectListener;
 import source.DeleteSourcesAction;
 
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity) this.target;
-                Book playingBook = AudioPlayHelper.book;
+                Book playingBook = AudioPlayHelper.currentBook;
                 // With no book playing, the click does nothing.
                 if (playingBook != null) {
                     audioPlayActivity.bookLauncher.launch(playingBook.getBookUrl());

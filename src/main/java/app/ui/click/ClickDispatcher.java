@@ -179,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         return;
                     }
                     BookInfoViewModel viewModel = bookInfoActivity.getViewModel();
-                    Book value = bookInfoActivity.getViewModel().book.getValue();
+                    Book value = bookInfoActivity.getViewModel().bookData.getValue();
                     BookInfoCallback bookInfoCallback = new BookInfoCallback(bookInfoActivity);
                     Objects.requireNonNull(viewModel);
                     // When the book LiveData holds no value, nothing more happens and

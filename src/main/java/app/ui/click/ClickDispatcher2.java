@@ -163,7 +163,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 3:
                 GroupEditDialog fragmentContext = (GroupEditDialog) target;
-                KProperty<Object>[] propertys12 = GroupEditDialog.delegatedProperties;
                 fragmentContext.dismiss();
                 break;
             case 4:

@@ -1,0 +1,106 @@
+package uni.UNIDF2211E.help;
+
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import uni.UNIDF2211E.App;
+import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.BookChapter;
+
+/**
+ * Builds a book's table of contents: a local book's from the chapter headings of its own text
+ * file, a book from a source's from the links of the page at its toc url.
+ */
+public final class TocHelp {
+
+    private static final Pattern HEADING = Pattern.compile(
+            "(?m)^[ \\t\\u3000]*(第[0-9零一二三四五六七八九十百千万两]+[章节回卷集部篇][^\\r\\n]{0,30}|[Cc]hapter \\d+[^\\r\\n]{0,30})[ \\t]*$");
+    private static final Pattern LINK = Pattern.compile(
+            "<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static OkHttpClient client;
+
+    private TocHelp() {
+    }
+
+    /** Blocking: call it off the main thread for a book from a source. */
+    public static List<BookChapter> getChapterList(Book book) throws IOException {
+        return book.isLocalBook() ? localChapters(book) : webChapters(book);
+    }
+
+    public static String readLocalText(Book book) throws IOException {
+        String url = book.getBookUrl();
+        try (InputStream in = url.contains("://")
+                ? App.instance.getContentResolver().openInputStream(Uri.parse(url))
+                : new FileInputStream(url)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+
+    private static List<BookChapter> localChapters(Book book) throws IOException {
+        String text = readLocalText(book);
+        List<BookChapter> chapters = new ArrayList<>();
+        Matcher m = HEADING.matcher(text);
+        int start = 0;
+        String title = book.getName();
+        while (m.find()) {
+            if (m.start() > start && !text.substring(start, m.start()).trim().isEmpty()) {
+                addLocal(chapters, book, title, start, m.start());
+            }
+            title = m.group(1).trim();
+            start = m.start();
+        }
+        addLocal(chapters, book, title, start, text.length());
+        return chapters;
+    }
+
+    private static void addLocal(List<BookChapter> chapters, Book book, String title, int start, int end) {
+        int index = chapters.size();
+        BookChapter chapter = new BookChapter(book.getBookUrl() + "#" + index, book.getBookUrl(), title, index);
+        chapter.setStart(start);
+        chapter.setEnd(end);
+        chapters.add(chapter);
+    }
+
+    private static List<BookChapter> webChapters(Book book) throws IOException {
+        String tocUrl = book.getTocUrl() == null || book.getTocUrl().isEmpty() ? book.getBookUrl() : book.getTocUrl();
+        HttpUrl base = HttpUrl.get(tocUrl);
+        if (client == null) {
+            client = new OkHttpClient();
+        }
+        String html;
+        try (Response response = client.newCall(new Request.Builder().url(base).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + " " + tocUrl);
+            }
+            html = response.body().string();
+        }
+        List<BookChapter> chapters = new ArrayList<>();
+        Matcher m = LINK.matcher(html);
+        while (m.find()) {
+            HttpUrl url = base.resolve(m.group(1).trim());
+            String title = m.group(2).replaceAll("<[^>]*>", "").trim();
+            if (url != null && !title.isEmpty()) {
+                chapters.add(new BookChapter(url.toString(), book.getBookUrl(), title, chapters.size()));
+            }
+        }
+        return chapters;
+    }
+}
