@@ -12,6 +12,8 @@ for scope in main test; do
     d=$T/aar/x/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds a library's top-level functions (viewModelScope, lifecycleScope...) through its module file.
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d $out 2>/dev/null || true
     for jar in "$d"/libs/*.jar; do [ -e "$jar" ] && unzip -qo "$jar" -d $out -x 'META-INF/*' 2>/dev/null || true; done
     if [ $scope = main ] && [ -d "$d/res" ]; then
       # aapt v1 knows <item type="id">, not aapt2's <id> shorthand.

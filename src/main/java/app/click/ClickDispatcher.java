@@ -135,7 +135,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 GroupEditDialog dialog = (GroupEditDialog) target;
-                AppUtils.alert(dialog.requireActivity(), R.string.delete, R.string.sure_del, new GroupDeleteAction(new GroupEditCallback(dialog)));
+                AppUtils.show(AppUtils.alert(dialog.requireActivity(), R.string.delete, R.string.sure_del, new GroupDeleteAction(new GroupEditCallback(dialog))));
                 break;
             }
             case 5: {

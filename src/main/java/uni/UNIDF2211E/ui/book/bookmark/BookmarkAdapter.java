@@ -68,13 +68,13 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Holder
                 callback.open(bookmark);
             } else if (!selectedItems.remove(bookmark)) {
                 selectedItems.add(bookmark);
-                notifyItemChanged(holder.getBindingAdapterPosition());
+                notifyItemChanged(holder.getAdapterPosition());
             } else {
-                notifyItemChanged(holder.getBindingAdapterPosition());
+                notifyItemChanged(holder.getAdapterPosition());
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
-            callback.delete(holder.getBindingAdapterPosition(), bookmark);
+            callback.delete(holder.getAdapterPosition(), bookmark);
             return true;
         });
     }

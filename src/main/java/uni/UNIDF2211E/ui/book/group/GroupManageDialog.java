@@ -36,7 +36,7 @@ public class GroupManageDialog extends DialogFragment {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, v, position, id) ->
                 GroupEditDialog.show(getChildFragmentManager(), groups.get(position)));
-        view.findViewById(R.id.tv_add).setOnClickListener(v -> GroupEditDialog.show(getChildFragmentManager(), null));
+        view.findViewById(R.id.tv_add).setOnClickListener(v -> GroupEditDialog.show(getChildFragmentManager(), (BookGroup) null));
         view.findViewById(R.id.tv_close).setOnClickListener(new ClickDispatcher2(this, 3));
         getChildFragmentManager().setFragmentResultListener(CHANGED, this, (key, result) -> {
             upGroups();

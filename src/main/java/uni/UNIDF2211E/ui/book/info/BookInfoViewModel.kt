@@ -1,6 +1,5 @@
 package uni.UNIDF2211E.ui.book.info
 
-import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,7 +15,7 @@ import uni.UNIDF2211E.help.TocHelp
 /**
  * The book shown by BookInfoActivity and its chapters; Java reads the state as fields.
  */
-class BookInfoViewModel(application: Application) : BaseViewModel(application) {
+class BookInfoViewModel : BaseViewModel() {
 
     @JvmField
     val bookData = MutableLiveData<Book>()
@@ -38,12 +37,13 @@ class BookInfoViewModel(application: Application) : BaseViewModel(application) {
         load()
     }
 
+    /** Any thread: posts the stored book and its chapters, fetching them when none are stored. */
     fun load() {
         val book = bookUrl?.let { appDb.bookDao.getBook(it) } ?: return
-        bookData.value = book
+        bookData.postValue(book)
         loaded = true
         val chapters = appDb.bookChapterDao.getChapterList(book.bookUrl)
-        if (chapters.isEmpty()) loadChapters(book) else chapterListData.value = chapters
+        if (chapters.isEmpty()) loadChapters(book) else chapterListData.postValue(chapters)
     }
 
     fun loadChapters(book: Book) {
