@@ -34,15 +34,15 @@ import common.ResultHost;
 
 import config.AppConfig;
 
-import core.IndexPair;
+import kotlin.Pair;
 
 import coroutine.ViewModelCoroutine;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import state.BookConfigState;
 import state.ConfigStore;
@@ -60,9 +60,8 @@ import uni.UNIDF2211E.ui.document.HandleFileContract;
 import uni.UNIDF2211E.ui.font.FontSelectDialog;
 import uni.UNIDF2211E.widget.recycler.refresh.RefreshRecyclerViewAdapter;
 
-import utils.FileUtils;
+import utils.UriUtils;
 import utils.PreferenceUtils;
-import utils.StringUtils;
 
 /**
  * One class serves several callback interfaces. Only onActivityResult branches on kind, so owner
@@ -110,7 +109,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
         switch (this.kind) {
             case 3: {
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity)this.owner;
-                IndexPair pair = (IndexPair)object;
+                Pair pair = (Pair)object;
                 int requestId = AudioPlayActivity.requestId;
                 Intrinsics.checkNotNullParameter(audioPlayActivity, "this$0");
                 // A null pair means nothing was chosen and is ignored.
@@ -136,7 +135,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                 Objects.requireNonNull(viewModel);
                 // The book is reloaded from the intent whatever the result code. Only -1,
                 // Activity.RESULT_OK, also sets needRefresh and calls refreshBook.
-                BaseViewModel.launch(viewModel, null, null, new IntentLoadTask(intent, viewModel, null), 3, null);
+                BaseViewModel.execute(viewModel, null, null, new IntentLoadTask(intent, viewModel, null), 3, null);
                 if (activityResult.getResultCode() == -1) {
                     bookInfoActivity.getViewModel().needRefresh = true;
                     bookInfoActivity.refreshBook();
@@ -152,7 +151,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                 if (uri != null) {
                     // A tree URI is stored as its full string and backed up through BackupUriTask.
                     // Any other URI uses only its path, and a URI without a path does nothing.
-                    if (FileUtils.isTreeUri(uri)) {
+                    if (UriUtils.isContentScheme(uri)) {
                         AppConfig.INSTANCE.setBackupPath(uri.toString());
                         ViewModelCoroutine.Companion companion = ViewModelCoroutine.Companion;
                         ViewModelCoroutine coroutine = ViewModelCoroutine.Companion.launch(null, null, new BackupUriTask(uri, null), 3);
@@ -185,7 +184,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                     // Same split as the backup branch but runs the import tasks. The chosen
                     // location is still saved with setBackupPath, so an import also changes the
                     // stored backup path.
-                    if (FileUtils.isTreeUri(uri)) {
+                    if (UriUtils.isContentScheme(uri)) {
                         AppConfig.INSTANCE.setBackupPath(uri.toString());
                         ViewModelCoroutine.Companion companion = ViewModelCoroutine.Companion;
                         ViewModelCoroutine coroutine = ViewModelCoroutine.Companion.launch(null, null, new ImportUriTask(uri, null), 3);
@@ -218,10 +217,10 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                     // A content URI is saved whole as fontFolder and read as a document tree. If
                     // no tree comes back, the string from com.bumptech.glide.e_2.h is loaded as a
                     // path. Nothing loads when that is null too.
-                    if (StringUtils.isContentUri(uri.toString())) {
+                    if (UriUtils.isContentScheme(uri.toString())) {
                         String uriString = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(uriString, "uri.toString()");
-                        PreferenceUtils.putString(fontSelectDialog, "fontFolder", uriString);
+                        PreferenceUtils.putPrefString(fontSelectDialog, "fontFolder", uriString);
                         DocumentFile documentFile = DocumentFile.fromTreeUri(fontSelectDialog.requireContext(), uri);
                         if (documentFile != null) {
                             fontSelectDialog.loadFonts(documentFile);
@@ -238,7 +237,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                         // preference unchanged.
                         String path = uri.getPath();
                         if (path != null) {
-                            PreferenceUtils.putString(fontSelectDialog, "fontFolder", path);
+                            PreferenceUtils.putPrefString(fontSelectDialog, "fontFolder", path);
                             fontSelectDialog.loadFontsFromPath(path);
                         }
                     }

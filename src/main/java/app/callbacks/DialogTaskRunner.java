@@ -15,13 +15,13 @@ import headers.HeaderInterceptors;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.ProgressDispatcher;
 
 import referrer.ReferrerInterceptor;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import uni.UNIDF2211E.ui.about.UpdateDialog;
 

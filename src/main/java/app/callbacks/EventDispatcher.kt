@@ -51,7 +51,7 @@ import uni.UNIDF2211E.utils.SelectImageContract
 import utils.QrCodeUtils
 import utils.UriUtils
 
-import ya.h0_2
+import common.AppUtils
 
 /**
  * Dispatches by owner type and by kind. Each callback casts owner to the type that path expects,
@@ -70,7 +70,7 @@ class EventDispatcher(val owner: Any, val kind: Int) :
         val banner = data as CustomBookBean
         SearchActivity.start(fragment.requireActivity(), banner.title, true)
         MobclickAgent.onEvent(App.instance!!, "BOOK_JINGXUAN_BANNER")
-        h0_2.H0(App.instance!!, "BOOK_JINGXUAN_BANNER", Arrays.asList("BOOK_JINGXUAN_BANNER"))
+        AppUtils.reportEvent(App.instance!!, "BOOK_JINGXUAN_BANNER", Arrays.asList("BOOK_JINGXUAN_BANNER"))
     }
 
     override fun onItemClick(position: Int) {
@@ -142,17 +142,17 @@ class EventDispatcher(val owner: Any, val kind: Int) :
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.setBackupPath(uri.toString())
                         // Callbacks are assigned to the job after it has been started.
-                        val coroutine = ViewModelCoroutine.async(block = v1_2(uri, null))
-                        coroutine.errorCallback = ViewModelCoroutine.Callback(null, w1_2(null))
-                        coroutine.successCallback = ViewModelCoroutine.Callback(null, x1_2(ThemeConfig, null))
+                        val coroutine = ViewModelCoroutine.launch(block = v1_2(uri, null))
+                        coroutine.onError = ViewModelCoroutine.Callback(null, w1_2(null))
+                        coroutine.onSuccess = ViewModelCoroutine.Callback(null, x1_2(ThemeConfig, null))
                     } else {
                         // A non-content URI with no path is ignored: nothing is stored and no
                         // restore starts.
                         uri.path?.let {
                             AppConfig.setBackupPath(it)
-                            val coroutine = ViewModelCoroutine.async(block = y1_2(it, null))
-                            coroutine.errorCallback = ViewModelCoroutine.Callback(null, z1_2(null))
-                            coroutine.successCallback = ViewModelCoroutine.Callback(null, a2_2(ThemeConfig, null))
+                            val coroutine = ViewModelCoroutine.launch(block = y1_2(it, null))
+                            coroutine.onError = ViewModelCoroutine.Callback(null, z1_2(null))
+                            coroutine.onSuccess = ViewModelCoroutine.Callback(null, a2_2(ThemeConfig, null))
                         }
                     }
                 }
@@ -166,15 +166,15 @@ class EventDispatcher(val owner: Any, val kind: Int) :
                     // Same flow as kind 6, but with the BackupConfigActivity callbacks.
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.setBackupPath(uri.toString())
-                        val coroutine = ViewModelCoroutine.async(block = ff.f_2(uri, null))
-                        coroutine.errorCallback = ViewModelCoroutine.Callback(null, ff.g_2(null))
-                        coroutine.successCallback = ViewModelCoroutine.Callback(null, ff.h_2(BackupConfig, null))
+                        val coroutine = ViewModelCoroutine.launch(block = ff.f_2(uri, null))
+                        coroutine.onError = ViewModelCoroutine.Callback(null, ff.g_2(null))
+                        coroutine.onSuccess = ViewModelCoroutine.Callback(null, ff.h_2(BackupConfig, null))
                     } else {
                         uri.path?.let {
                             AppConfig.setBackupPath(it)
-                            val coroutine = ViewModelCoroutine.async(block = ff.i_2(it, null))
-                            coroutine.errorCallback = ViewModelCoroutine.Callback(null, ff.j_2(null))
-                            coroutine.successCallback = ViewModelCoroutine.Callback(null, ff.k_2(BackupConfig, null))
+                            val coroutine = ViewModelCoroutine.launch(block = ff.i_2(it, null))
+                            coroutine.onError = ViewModelCoroutine.Callback(null, ff.j_2(null))
+                            coroutine.onSuccess = ViewModelCoroutine.Callback(null, ff.k_2(BackupConfig, null))
                         }
                     }
                 }

@@ -18,18 +18,15 @@ import common.ResultHost;
 
 import config.AppConfig;
 
-import core.IndexPair;
-import core.Result;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import failures.CollectionsKt;
+import common.AppUtils;
+import common.CoroutineUtils;
 
-import helpers.AppUtils;
-import helpers.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
-
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import selection.Selector;
 
@@ -52,7 +49,7 @@ import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
 import uni.UNIDF2211E.ui.main.fenlei.FenLeiMaleFragment;
 
 import utils.FileUtils;
-import utils.ToastHelper;
+import utils.ToastUtils;
 
 /**
  * As in CallbackDispatcher, kind selects only the onActivityResult body. attachCompleter, invoke
@@ -104,7 +101,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     // With no folder chosen, shows the toast and still hands the original data to
                     // the file handler.
                     if (unit == null) {
-                        ToastHelper.showToast(fileAssociationActivity, "\u4e0d\u9009\u62e9\u6587\u4ef6\u5939\u91cd\u542f\u5e94\u7528\u540e\u53ef\u80fd\u6ca1\u6709\u6743\u9650\u8bbf\u95ee");
+                        ToastUtils.showToast(fileAssociationActivity, "\u4e0d\u9009\u62e9\u6587\u4ef6\u5939\u91cd\u542f\u5e94\u7528\u540e\u53ef\u80fd\u6ca1\u6709\u6743\u9650\u8bbf\u95ee");
                         fileAssociationActivity.getFileHandler().handle(data);
                     }
                 }
@@ -112,7 +109,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             }
             case 3: {
                 BookInfoActivity bookInfoActivity = (BookInfoActivity)this.owner;
-                IndexPair pair = (IndexPair)object;
+                Pair pair = (Pair)object;
                 int requestId = BookInfoActivity.requestId;
                 Intrinsics.checkNotNullParameter(bookInfoActivity, "this$0");
                 if (pair != null) {
@@ -142,7 +139,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                     SpeakEngineAlert speakEngineAlert = new SpeakEngineAlert(uri, speakEngineDialog);
                     FragmentActivity activity = speakEngineDialog.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    AppUtils.showAlert(activity, messageId, null, speakEngineAlert);
+                    AppUtils.show(AppUtils.alert(activity, messageId, null, speakEngineAlert));
                 }
                 return;
             }
@@ -166,9 +163,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
                 KProperty<Object>[] kPropertyArray = BooksFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(booksFragment, "this$0");
-                Object outcome;
+                Throwable error = null;
                 // Any throwable from resolving the path or importing, including requireContext,
-                // becomes a failed Result and a toast. A null URI counts as success.
+                // is caught as the error and shown in a toast. A null URI counts as success.
                 try {
                     Uri uri = result.uri;
                     if (uri != null) {
@@ -178,15 +175,13 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                         ((BookshelfViewModel)booksFragment.viewModel.getValue()).importBooks(path, booksFragment.groupId);
                         unit = Unit.INSTANCE;
                     }
-                    outcome = Result.constructor_impl(unit);
                 } catch (Throwable throwable) {
-                    outcome = Result.constructor_impl(CollectionsKt.createFailure(throwable));
+                    error = throwable;
                 }
-                Throwable error = Result.exceptionOrNull_impl(outcome);
                 if (error != null) {
                     String localizedMessage = error.getLocalizedMessage();
                     // "ERROR" stands in for exceptions that carry no localized message.
-                    ToastHelper.showFragmentToast(booksFragment, localizedMessage == null ? "ERROR" : localizedMessage);
+                    ToastUtils.showToast(booksFragment, localizedMessage == null ? "ERROR" : localizedMessage);
                 }
                 return;
             }

@@ -14,9 +14,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Arrays;
 
-import helper.PreferenceUtils;
-import helper.ToastHelper;
-import helper.ViewUtils;
+import utils.PreferenceUtils;
+import utils.ToastUtils;
 
 import listener.ConfirmCallback;
 import listener.SearchTypeCallback;
@@ -135,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 GroupEditDialog dialog = (GroupEditDialog) target;
-                AppUtils.alert(dialog.requireActivity(), R.string.delete, R.string.sure_del, new GroupDeleteAction(new GroupEditCallback(dialog)));
+                AppUtils.show(AppUtils.alert(dialog.requireActivity(), R.string.delete, R.string.sure_del, new GroupDeleteAction(new GroupEditCallback(dialog))));
                 break;
             }
             case 5: {
@@ -143,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MobclickAgent.onEvent(App.instance, "INFO_REFRESH");
                 AppUtils.reportEvent(App.instance, "INFO_REFRESH", Arrays.asList(new String[]{"INFO_REFRESH"}));
                 // The toast shows even when no book is loaded and no chapters are reloaded.
-                ToastHelper.toast(activity, "正在刷新目录，请稍等…");
+                ToastUtils.showToast(activity, "正在刷新目录，请稍等…");
                 Book book = activity.getViewModel().bookData.getValue();
                 if (book != null) {
                     // Local books have their toc URL cleared to the empty string before the
@@ -196,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ReadStyleDialog dialog = (ReadStyleDialog) target;
                 // This case stores theme mode "0", while the style reset sets "1". The dialog,
                 // content and style are refreshed in that order after the write.
-                AppConfig.INSTANCE.setThemeMode("0");
+                AppConfig.INSTANCE.setBgStyle("0");
                 dialog.refreshStyle();
                 ReadBookActivity readActivity = dialog.getReadActivity();
                 readActivity.refreshContent();
@@ -363,15 +362,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ConfirmCallback confirmCallback = (ConfirmCallback) callback;
                     BooksFragment fragment = (BooksFragment) confirmCallback.owner;
                     Dialog centerBuJuDialog = (RecommendDialog) confirmCallback.dialog;
-                    ViewUtils.putPrefBoolean(fragment, "enableRecommend", qd);
-                    ViewUtils.putPrefBoolean(fragment, "enableReadRecord", yjjl);
+                    PreferenceUtils.putPrefBoolean(fragment, "enableRecommend", qd);
+                    PreferenceUtils.putPrefBoolean(fragment, "enableReadRecord", yjjl);
 
                     // Both preferences are written before the recommend task is launched. The 3 is
                     // passed through as it stands.
                     CoroutineUtils.launch(fragment, null, null, new LoadRecommendTask(fragment, null), 3);
                     // This reads back the value just written. The true default applies only if the
                     // write did not store it.
-                    if (ViewUtils.getPrefBoolean(fragment, "enableRecommend", true)) {
+                    if (PreferenceUtils.getPrefBoolean(fragment, "enableRecommend", true)) {
                         LinearLayout linearLayout = fragment.getBinding().llTuijian;
                         ViewExtensionsKt.visible(linearLayout);
                     } else {

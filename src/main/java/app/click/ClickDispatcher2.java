@@ -21,7 +21,7 @@ import utils.PreferenceUtils;
 import utils.UriUtils;
 import utils.ToastUtils;
 import utils.DisplayUtils;
-import utils.DiskCache;
+import helpers.FileCache;
 
 import dialog.SearchGroupDialog;
 import dialog.SourceMoreDialog;
@@ -39,7 +39,6 @@ import sourcemanage.SourceMoreSelectListener;
 import replacerule.DeleteRulesCallback;
 import callbacks.RemoveBooksCallback;
 import callbacks.ReplaceImportCallback;
-import appcontext.AppContextHolder;
 
 import uni.UNIDF2211E.App;
 import uni.UNIDF2211E.databinding.DialogCheckSourceConfigBinding;
@@ -70,10 +69,9 @@ import uni.UNIDF2211E.ui.widget.SelectActionBar;
 
 import config.AppConfig;
 import audio.AudioPlayHelper;
-import helper.AppUtils;
+import common.AppUtils;
 
-import collectionutils.ListConverters;
-import collectionutils.ListJoiner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared click listener; {@code kind} selects which handler runs for {@code target}.
@@ -193,7 +191,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(readStyleDialog, "this$0");
                 // The selection "1" is stored first so updateStyleViews and applyReadStyle both
                 // see it. checkNotNull throws if the dialog has no read activity.
-                AppConfig.INSTANCE.setStyleSelect("1");
+                AppConfig.INSTANCE.setBgStyle("1");
                 readStyleDialog.updateStyleViews();
                 ReadBookActivity readActivity = readStyleDialog.getReadBookActivity();
                 Intrinsics.checkNotNull(readActivity);
@@ -284,7 +282,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // An empty selection only shows a toast; the confirm dialog appears only when
                 // books are selected.
                 if (booksAdapter.getSelectedBooks().size() == 0) {
-                    ToastUtils.toast(booksFragment.requireContext(), "请先选择要删除的书籍");
+                    ToastUtils.showToast(booksFragment.requireContext(), "请先选择要删除的书籍");
                 } else {
                     App instance = App.instance;
                     Intrinsics.checkNotNull(instance);
@@ -312,7 +310,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (!replaceRuleActivity.getAdapter().getSelection().isEmpty()) {
                     replaceRuleActivity.showConfirmDialog("确认删除所选规则？", "取消", "确定", new DeleteRulesCallback(replaceRuleActivity));
                 } else
-                    ToastUtils.toast(replaceRuleActivity, "请先选择要删除的规则");
+                    ToastUtils.showToast(replaceRuleActivity, "请先选择要删除的规则");
                 return;
             }
 
@@ -358,18 +356,18 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(ruleActivity, "this$0");
                     // Opens the ACache directory under the app files dir, passing 50000000L and
                     // Integer.MAX_VALUE as its limits.
-                    DiskCache cache = DiskCache.Companion.get(new File(AppContextHolder.getContext().getFilesDir(), "ACache"), 50000000L, Integer.MAX_VALUE);
+                    FileCache cache = FileCache.Factory.get(new File(App.instance.getFilesDir(), "ACache"), 50000000L, Integer.MAX_VALUE);
                     String history = cache.getAsString(ruleActivity.importHistoryKey);
                     // History is one comma-joined string; an absent key gives an empty list. Input
                     // containing a comma comes back as several entries on the next read.
-                    List historyList = history != null ? ListConverters.toMutableList(UriUtils.split(history, ",")) : new ArrayList<>();
+                    List historyList = history != null ? CollectionsKt.toMutableList(UriUtils.split(history, ",")) : new ArrayList<>();
                     if (input != null) {
                         // New input goes to the front and duplicates are neither re-added nor
                         // moved. For example, stored "a,b" plus input "c" becomes "c,a,b"; input
                         // "a" leaves "a,b" unchanged.
                         if (!historyList.contains(input)) {
                             historyList.add(0, input);
-                            cache.put(ruleActivity.importHistoryKey, ListJoiner.joinToString(historyList, ",", null, null, null, 62));
+                            cache.put(ruleActivity.importHistoryKey, String.join(",", historyList));
                         }
 
                         // The import dialog opens whether or not the input was already in history.

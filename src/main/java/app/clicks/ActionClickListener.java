@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import util.AppUtils;
-import util.DisplayUtils;
-import util.PreferenceUtils;
-import util.ToastUtils;
+import common.AppUtils;
+import utils.DisplayUtils;
+import utils.PreferenceUtils;
+import utils.ToastUtils;
 import util.ViewUtils;
 
 import setting.OptionSelectListener;
@@ -38,7 +38,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
-import analytics.AnalyticsUtils;
 import config.AppConfig;
 import json.JsonUtils;
 import model.AudioPlayHelper;
@@ -193,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ReadStyleDialog readStyleDialog = (ReadStyleDialog) this.target;
                 // Store the mode first, then refresh the dialog, the reader's style and its system
                 // UI, so all three see the new mode.
-                AppConfig.INSTANCE.setReadStyleMode("2");
+                AppConfig.INSTANCE.setBgStyle("2");
                 readStyleDialog.updateView();
                 ReadBookActivity activity = readStyleDialog.getReadBookActivity();
                 activity.updateReadStyle();
@@ -336,7 +335,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MobclickAgent.onEvent(app5, "MY_SHUYUAN_ALL_CLICK");
                 List asList = Arrays.asList("MY_SHUYUAN_ALL_CLICK");
                 App app6 = App.instance;
-                AnalyticsUtils.trackEvent(app6, "MY_SHUYUAN_ALL_CLICK", asList);
+                AppUtils.reportEvent(app6, "MY_SHUYUAN_ALL_CLICK", asList);
                 Intent intent = new Intent(myFragment.requireContext(), BookSourceActivity.class);
                 // The source screen opens at position 0.
                 intent.putExtra("pos", 0);

@@ -14,12 +14,12 @@ import com.example.flutter_utilapp.R;
 import dialog.ImportClickDispatcher;
 import listeners.MenuClickDispatcher;
 import listeners.ItemClickDispatcher;
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import np.NPFog;
 
 /**
- * Popup with three action rows and a width fixed by ViewUtils.dp(context, 275.0).
+ * Popup with three action rows and a width fixed by ViewUtils.dpToPx(context, 275.0).
  */
 public final class BookRankPopup extends PopupWindow {
     public interface RankActions {
@@ -38,7 +38,7 @@ public final class BookRankPopup extends PopupWindow {
         this.listener = listener;
         contentView = LayoutInflater.from(context).inflate(NPFog.d(R.layout.item_bangdan), null);
         contentView.measure(0, 0);
-        setWidth(ViewUtils.dp(context,275.0));
+        setWidth(ViewUtils.dpToPx(context,275.0));
         setContentView(contentView);
 
 

@@ -20,7 +20,7 @@ import search.SearchClickDispatcher;
 import click.TocClickDispatcher;
 import app.clicks.ActionClickListener;
 import config.AppConfig;
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import np.NPFog;
 
@@ -40,7 +40,7 @@ public final class BookSourcePopup extends PopupWindow {
     @SuppressLint("InflateParams")
     public BookSourcePopup(Context context, @NonNull OnModeSelectedListener listener) {
         // Starts at full width with wrap-content height. The width is replaced below by
-        // ViewUtils.dp(context, 250.0), so only the height keeps this setting.
+        // ViewUtils.dpToPx(context, 250.0), so only the height keeps this setting.
         super(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Must be assigned before applyMode runs, because applyMode reads its colors through this
         // context.
@@ -52,7 +52,7 @@ public final class BookSourcePopup extends PopupWindow {
         // Both arguments equal MeasureSpec.UNSPECIFIED, so the content measures at its natural
         // size.
         contentView.measure(0, 0);
-        setWidth(ViewUtils.dp(context,250.0));
+        setWidth(ViewUtils.dpToPx(context,250.0));
         setContentView(contentView);
         // Java has already run the "0" field initializer before this constructor body. The stored
         // mode replaces it here.

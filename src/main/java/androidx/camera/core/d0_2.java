@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import configtasks.StylePathTask;
 import configtasks.StyleUriTask;
 import coroutine.ViewModelCoroutine;
-import helpers.UriHelper;
+import utils.UriUtils;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -221,17 +221,15 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
                     // A content uri is saved and handed on as its full string. Any other uri is
                     // reduced to its path, and one with no path is dropped before anything is
                     // saved.
-                    if (UriHelper.isContentUri(uri)) {
+                    if (UriUtils.isContentScheme(uri)) {
                         // The last path is recorded before the task is launched.
                         settings.AppSettings.INSTANCE.setLastPath(uri.toString());
-                        ViewModelCoroutine.Factory factory = ViewModelCoroutine.FACTORY;
-                        ViewModelCoroutine.Factory.launch(null, null, new configtasks.BackupUriTask(uri, null), 3);
+                                                ViewModelCoroutine.Companion.launch(null, null, new configtasks.BackupUriTask(uri, null), 3);
                     } else {
                         String path = uri.getPath();
                         if (path != null) {
                             settings.AppSettings.INSTANCE.setLastPath(path);
-                            ViewModelCoroutine.Factory factory = ViewModelCoroutine.FACTORY;
-                            ViewModelCoroutine.Factory.launch(null, null, new configtasks.BackupPathTask(path, null), 3);
+                                                        ViewModelCoroutine.Companion.launch(null, null, new configtasks.BackupPathTask(path, null), 3);
                         }
                     }
                 }
@@ -242,16 +240,14 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
                 int styleMarker = StyleActivity.initMarker;
                 Uri styleUri = styleResult.uri;
                 if (styleUri != null) {
-                    if (UriHelper.isContentUri(styleUri)) {
+                    if (UriUtils.isContentScheme(styleUri)) {
                         settings.AppSettings.INSTANCE.setLastPath(styleUri.toString());
-                        ViewModelCoroutine.Factory factory = ViewModelCoroutine.FACTORY;
-                        ViewModelCoroutine.Factory.launch(null, null, new StyleUriTask(styleUri, null), 3);
+                                                ViewModelCoroutine.Companion.launch(null, null, new StyleUriTask(styleUri, null), 3);
                     } else {
                         String stylePath = styleUri.getPath();
                         if (stylePath != null) {
                             settings.AppSettings.INSTANCE.setLastPath(stylePath);
-                            ViewModelCoroutine.Factory factory = ViewModelCoroutine.FACTORY;
-                            ViewModelCoroutine.Factory.launch(null, null, new StylePathTask(stylePath, null), 3);
+                                                        ViewModelCoroutine.Companion.launch(null, null, new StylePathTask(stylePath, null), 3);
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.preference.EditTextPreference;
 
 import helpers.FileCache;
 import kotlin.jvm.internal.Intrinsics;
-import helpers.UriHelper;
+import utils.UriUtils;
 import theme.ThemeHelper;
 
 import uni.UNIDF2211E.data.entities.SearchBook;
@@ -60,7 +60,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
                 if (uri != null) {
                     // A content uri is kept as its full string. Any other uri is reduced to its
                     // path, and one without a path ends here with no export.
-                    if (UriHelper.isContentUri(uri)) {
+                    if (UriUtils.isContentScheme(uri)) {
                         FileCache.Factory factory = FileCache.FACTORY;
                         // The chosen location is cached under exportPathKey before the export
                         // starts, using the same string the export receives.

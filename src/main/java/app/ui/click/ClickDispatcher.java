@@ -15,7 +15,7 @@ import com.example.flutter_utilapp.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.umeng.analytics.MobclickAgent;
 
-import shared.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import shared.PermissionGroups;
 import app.callbacks.ResultDispatcher;
 import dialog.CenterKeepLightDialog;
@@ -28,8 +28,8 @@ import settings.FileChooserCallback;
 import settings.ResetDefaultCallback;
 import settings.StyleActivityCallback;
 import settings.StyleDismissListener;
-import runtime.Intrinsics;
-import appconfig.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
+import config.AppConfig;
 import bookinfo.BookInfoCallback;
 import bookinfo.BookInfoResultContinuation;
 import bookinfo.LoadBookInfoAction;
@@ -40,16 +40,15 @@ import app.popup.BookSourcePopup;
 import app.popup.CategoryPopupWindow;
 import clickaction.ClickActionCallback;
 import permission.PermissionRequest;
-import text.StringUtils;
 import common.AppUtils;
 import common.CoroutineUtils;
 import helper.GuideUtils;
-import helper.PreferenceUtils;
-import helper.ToastUtils;
-import helper.UriUtils;
-import helper.ViewUtils;
-import task.ViewModelCoroutine;
-import device.DeviceUtils;
+import utils.PreferenceUtils;
+import utils.ToastUtils;
+import utils.UriUtils;
+import util.ViewUtils;
+import coroutine.ViewModelCoroutine;
+import utils.DeviceUtils;
 import readaloud.AloudController;
 import readaloud.ReadAloudConfig;
 
@@ -171,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MobclickAgent.onEvent(instance1, "CATALOGUE_BOOK_INTRODUCTION");
                     App instance2 = App.instance;
                     Intrinsics.checkNotNull(instance2);
-                    AppUtils.trackEvent(instance2, "CATALOGUE_BOOK_INTRODUCTION", Arrays.asList(new String[]{"CATALOGUE_BOOK_INTRODUCTION"}));
+                    AppUtils.reportEvent(instance2, "CATALOGUE_BOOK_INTRODUCTION", Arrays.asList(new String[]{"CATALOGUE_BOOK_INTRODUCTION"}));
                     // While the view model reports loading, the catalogue opens at once and no new
                     // load is started.
                     if (bookInfoActivity.getViewModel().isLoading) {
@@ -185,11 +184,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // When the book LiveData holds no value, nothing more happens and
                     // bookInfoCallback is never used.
                     if (value != null) {
-                        ViewModelCoroutine coroutine = BaseViewModel.launch(viewModel, null, null, new LoadBookInfoAction(value, null), 3, null);
+                        ViewModelCoroutine coroutine = BaseViewModel.execute(viewModel, null, null, new LoadBookInfoAction(value, null), 3, null);
                         BookInfoResultContinuation continuation = new BookInfoResultContinuation(bookInfoCallback, null);
                         // The success callback is attached to the coroutine returned by launch. It
                         // is not passed into the launch call.
-                        coroutine.success = new ViewModelCoroutine.Callback<>(null, continuation);
+                        coroutine.onSuccess = new ViewModelCoroutine.Callback<>(null, continuation);
                         return;
                     }
                     return;
@@ -223,13 +222,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(readLightDialog, "this$0");
                 // This stores the negation of the current isAutoBrightness(). The values logged
                 // afterwards call isAutoBrightness() again, after the write.
-                PreferenceUtils.putBoolean(readLightDialog.requireContext(), "brightnessAuto", !readLightDialog.isAutoBrightness());
+                PreferenceUtils.putPrefBoolean(readLightDialog.requireContext(), "brightnessAuto", !readLightDialog.isAutoBrightness());
                 App instance3 = App.instance;
                 Intrinsics.checkNotNull(instance3);
                 MobclickAgent.onEvent(instance3, "BRIGHTNESS_SYSTEM_CLICK", String.valueOf(readLightDialog.isAutoBrightness()));
                 App instance4 = App.instance;
                 Intrinsics.checkNotNull(instance4);
-                AppUtils.trackEvent(instance4, "BRIGHTNESS_SYSTEM_CLICK", Arrays.asList(new String[]{String.valueOf(readLightDialog.isAutoBrightness())}));
+                AppUtils.reportEvent(instance4, "BRIGHTNESS_SYSTEM_CLICK", Arrays.asList(new String[]{String.valueOf(readLightDialog.isAutoBrightness())}));
                 readLightDialog.updateBrightnessUi();
                 return;
             case 10:
@@ -261,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String engine = speakEngineDialog.engine;
                 App instance5 = App.instance;
                 Intrinsics.checkNotNull(instance5);
-                PreferenceUtils.putString(instance5, "appTtsEngine", engine);
+                PreferenceUtils.putPrefString(instance5, "appTtsEngine", engine);
                 // The listener is notified and read-aloud is stopped before the dialog is
                 // dismissed.
                 speakEngineDialog.listener.onConfirmed();
@@ -276,7 +275,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MobclickAgent.onEvent(instance6, "TOC_SHUNXU");
                 App instance7 = App.instance;
                 Intrinsics.checkNotNull(instance7);
-                AppUtils.trackEvent(instance7, "TOC_SHUNXU", Arrays.asList(new String[]{"TOC_SHUNXU"}));
+                AppUtils.reportEvent(instance7, "TOC_SHUNXU", Arrays.asList(new String[]{"TOC_SHUNXU"}));
                 // The flag is flipped first. The bus event, the icon and the label all take the
                 // new value.
                 tocActivity.isReversed = !tocActivity.isReversed;
@@ -301,21 +300,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MobclickAgent.onEvent(instance8, "MY_DATA_RESUME_CLICK");
                 App instance9 = App.instance;
                 Intrinsics.checkNotNull(instance9);
-                AppUtils.trackEvent(instance9, "MY_DATA_RESUME_CLICK", Arrays.asList(new String[]{"MY_DATA_RESUME_CLICK"}));
+                AppUtils.reportEvent(instance9, "MY_DATA_RESUME_CLICK", Arrays.asList(new String[]{"MY_DATA_RESUME_CLICK"}));
                 // A null or empty backupUri shows a toast and stops. A content URI must resolve to
                 // a writable document tree before the restore is launched. Any other value goes
                 // through a storage permission request instead.
-                String backupUri = PreferenceUtils.getString(backupConfigActivity, "backupUri", null);
+                String backupUri = PreferenceUtils.getPrefString(backupConfigActivity, "backupUri", null);
                 if (!(backupUri != null && backupUri.length() > 0)) {
-                    ViewUtils.showToast(backupConfigActivity.rootView);
+                    ToastUtils.showToast(backupConfigActivity.rootView);
                     return;
-                } else if (UriUtils.isContentUri(backupUri)) {
+                } else if (UriUtils.isContentScheme(backupUri)) {
                     DocumentFile fromTreeUri = DocumentFile.fromTreeUri(backupConfigActivity, Uri.parse(backupUri));
                     if (fromTreeUri != null && fromTreeUri.canWrite()) {
                         CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(backupConfigActivity), null, null, new BackupRestoreAction(backupConfigActivity, backupUri, null), 3);
                         return;
                     } else {
-                        ViewUtils.showToast(backupConfigActivity.rootView);
+                        ToastUtils.showToast(backupConfigActivity.rootView);
                         return;
                     }
                 } else {
@@ -338,7 +337,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(moreSettingActivity, "this$0");
                 // keep_light is stored as the string "300", not an int. Change event posted before
                 // applyKeepLight runs.
-                PreferenceUtils.putString(moreSettingActivity, "keep_light", "300");
+                PreferenceUtils.putPrefString(moreSettingActivity, "keep_light", "300");
                 LiveEventBus.get("keep_light").post(Boolean.TRUE);
                 moreSettingActivity.applyKeepLight();
                 return;
@@ -382,7 +381,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MobclickAgent.onEvent(instance10, "BOOKS_SHUJIA_CACHE_STOP");
                 App instance11 = App.instance;
                 Intrinsics.checkNotNull(instance11);
-                AppUtils.trackEvent(instance11, "BOOKS_SHUJIA_CACHE_STOP", Arrays.asList(new String[]{"BOOKS_SHUJIA_CACHE_STOP"}));
+                AppUtils.reportEvent(instance11, "BOOKS_SHUJIA_CACHE_STOP", Arrays.asList(new String[]{"BOOKS_SHUJIA_CACHE_STOP"}));
                 mainActivity.showDimmedDialog("请问是否需要停止缓存所选书籍？", "确定", "取消", new com.bumptech.glide.h_2());
                 return;
             case 21:
@@ -396,7 +395,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNull(popupWindow3);
                     // The popup drops down from categoryAnchor, shifted 5dp left and 5dp down,
                     // converted to pixels for the current context.
-                    popupWindow3.showAsDropDown(fenLeiFragment.getBinding().categoryAnchor, -ViewUtils.dp2px(fenLeiFragment.requireContext(), 5.0), ViewUtils.dp2px(fenLeiFragment.requireContext(), 5.0));
+                    popupWindow3.showAsDropDown(fenLeiFragment.getBinding().categoryAnchor, -ViewUtils.dpToPx(fenLeiFragment.requireContext(), 5.0), ViewUtils.dpToPx(fenLeiFragment.requireContext(), 5.0));
                     return;
                 }
                 return;
@@ -420,7 +419,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String oWNGuideJumpUrl = GuideUtils.getOWNGuideJumpUrl(welcomeActivity);
                         Intrinsics.checkNotNullExpressionValue(oWNGuideJumpUrl, "getOWNGuideJumpUrl(this@WelcomeActivity)");
                         // otherwise the link is opened with the other app scheme
-                        welcomeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringUtils.replace(oWNGuideJumpUrl, "snssdk1128", "snssdk2329"))));
+                        welcomeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(oWNGuideJumpUrl.replace("snssdk1128", "snssdk2329"))));
                     }
                     return;
                 } catch (Exception e) {
@@ -443,7 +442,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // centerNightDialog.
                     CenterNightDialog centerNightDialog2 = (CenterNightDialog) ((ResultDispatcher) onSelectListener).owner;
                     Intrinsics.checkNotNullParameter(centerNightDialog2, "$dialog");
-                    AppConfig.INSTANCE.setNightMode(nightMode);
+                    AppConfig.INSTANCE.setNightTheme(nightMode);
                     ThemeConfig themeConfig = ThemeConfig.INSTANCE;
                     App instance12 = App.instance;
                     Intrinsics.checkNotNull(instance12);
@@ -452,9 +451,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     themeConfig.applyTheme(instance12);
                     // The mode is read back from AppConfig after it is set, and that value drives
                     // both the posted event and the Night or Day label.
-                    Boolean isNightMode = AppConfig.INSTANCE.isNightMode();
+                    Boolean isNightMode = AppConfig.INSTANCE.isNightTheme();
                     LiveEventBus.get("SET_NIGHT").post(isNightMode);
-                    if (AppConfig.INSTANCE.isNightMode()) {
+                    if (AppConfig.INSTANCE.isNightTheme()) {
                         App instance13 = App.instance;
                         Intrinsics.checkNotNull(instance13);
                         MobclickAgent.onEvent(instance13, "NIGHT_MODE_MINE_CLICK", "Night");

@@ -32,10 +32,10 @@ import coroutine.ViewModelCoroutine;
 
 import utils.PreferenceUtils;
 import utils.PureModeUtils;
-import utils.ToastHelper;
-import utils.ViewUtils;
+import utils.ToastUtils;
+import util.ViewUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import select.OptionSelectListener;
 
@@ -79,12 +79,12 @@ import uni.UNIDF2211E.ui.replace.edit.ReplaceEditActivity;
 import uni.UNIDF2211E.ui.widget.SelectActionBar;
 import uni.UNIDF2211E.utils.ViewExtensionsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
-import helper.AppUtils;
-import helper.CoroutineUtils;
+import common.AppUtils;
+import common.CoroutineUtils;
 
 import reader.ReadAloudConfig;
 import reader.SourceManager;
@@ -129,7 +129,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The finish callback is attached after the task has been started. The callback
                 // gets the progress callback, which holds both the loading dialog and the import
                 // dialog.
-                execution.callback = new ViewModelCoroutine.Callback(null, new ImportFinishTask(progressCallback, null));
+                execution.onFinally = new ViewModelCoroutine.Callback(null, new ImportFinishTask(progressCallback, null));
                 break;
             case 1:
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity) target;
@@ -210,8 +210,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 MobclickAgent.onEvent(app2, "NEXT_CHAPTER_READ");
                 App app3 = App.instance;
                 // The same event name goes to two sinks: the analytics SDK above and
-                // AppUtils.logEvent here.
-                AppUtils.logEvent(app3, "NEXT_CHAPTER_READ", Arrays.asList("NEXT_CHAPTER_READ"));
+                // AppUtils.reportEvent here.
+                AppUtils.reportEvent(app3, "NEXT_CHAPTER_READ", Arrays.asList("NEXT_CHAPTER_READ"));
                 // The move to the next chapter happens before the dialog closes.
                 ReadAloudConfig.INSTANCE.moveToNextChapter(true);
                 readProgressDialog.closeDialog();
@@ -236,7 +236,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     App app5 = App.instance;
                     MobclickAgent.onEvent(app5, "SEARCH_STOP");
                     App app6 = App.instance;
-                    AppUtils.logEvent(app6, "SEARCH_STOP", Arrays.asList("SEARCH_STOP"));
+                    AppUtils.reportEvent(app6, "SEARCH_STOP", Arrays.asList("SEARCH_STOP"));
                 } else {
                     resultActivity.startSearch();
                 }
@@ -248,11 +248,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SearchActivity.Companion searchCompanion = SearchActivity.Companion;
                 // The input is trimmed first, so an entry of only whitespace counts as empty and
                 // gets a toast instead of a search.
-                if (StringUtils2.trim(searchActivity.createBinding().etSearch.getText().toString()).toString().length() == 0) {
-                    ToastHelper.show(searchActivity, "请输入要搜索的书籍或作者");
+                if (StringsKt.trim(searchActivity.createBinding().etSearch.getText().toString()).toString().length() == 0) {
+                    ToastUtils.showToast(searchActivity, "请输入要搜索的书籍或作者");
                 } else {
                     // The search receives the trimmed text, not the raw field contents.
-                    searchActivity.search(StringUtils2.trim(searchActivity.createBinding().etSearch.getText().toString()).toString());
+                    searchActivity.search(StringsKt.trim(searchActivity.createBinding().etSearch.getText().toString()).toString());
                 }
 
 
@@ -328,7 +328,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SettingActivity fragmentSearchGroupsdw = (SettingActivity) target;
                 int settingInitFlag = SettingActivity.initFlag;
                 // The stored font scale is read with a default of 0 when none has been saved.
-                int j = PreferenceUtils.getInt(fragmentSearchGroupsdw, "fontScale", 0);
+                int j = PreferenceUtils.getPrefInt(fragmentSearchGroupsdw, "fontScale", 0);
 
                 // A new popup is built on each click and stored on the activity, replacing any
                 // earlier reference.

@@ -12,7 +12,7 @@ import group.GroupConfirmCallback;
 
 import np.NPFog;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import rss.RssGroupTask;
 
@@ -25,7 +25,7 @@ import uni.UNIDF2211E.ui.association.ImportRssSourceDialog;
 import uni.UNIDF2211E.ui.book.source.manage.GroupManageDialog;
 import uni.UNIDF2211E.ui.rss.source.manage.RssSourceViewModel;
 
-import helper.AppUtils;
+import common.AppUtils;
 
 /**
  * Click listener for list items in the source import and group manage dialogs;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import image.DeviceUtils;
+import utils.DeviceUtils;
 
 import np.NPFog;
 

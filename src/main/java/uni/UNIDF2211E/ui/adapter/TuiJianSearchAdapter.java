@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.RequestBuilder;
 import com.example.flutter_utilapp.R;
 
-import image.DeviceUtils;
+import utils.DeviceUtils;
 
 import java.util.List;
 

@@ -12,13 +12,13 @@ import com.example.flutter_utilapp.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.analytics.MobclickAgent
 
-import nd.AppConfig
+import config.AppConfig
 
 import np.NPFog
 
-import og.PreferenceUtils
+import utils.PreferenceUtils
 
-import app.popup.p_2
+import kotlinx.coroutines.Job
 
 import uni.UNIDF2211E.App
 import uni.UNIDF2211E.base.BaseActivity
@@ -42,7 +42,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
     }
     private lateinit var styleAdapter: StyleAdapter
     private var selectedStyle = 0
-    private var pendingJob: p_2? = null
+    private var pendingJob: Job? = null
 
     /**
      * Fetched on every access rather than held in a field.

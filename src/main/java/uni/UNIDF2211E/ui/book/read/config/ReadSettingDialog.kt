@@ -25,12 +25,11 @@ import ue.VolumeKeyListener
 import ue.LongPressListener
 import ue.ModeClickListener
 import ue.StyleLongClickListener
-import nd.AppConfig
-import og.getPrefBoolean
-import og.getPrefInt
-import og.getPrefString
-import ya.recordEvent
-import ya.viewBinding
+import config.AppConfig
+import utils.getPrefBoolean
+import utils.getPrefInt
+import utils.getPrefString
+import common.AppUtils
 import uni.UNIDF2211E.App
 import uni.UNIDF2211E.base.BaseDialogFragment
 import uni.UNIDF2211E.base.adapter.ItemViewHolder
@@ -47,7 +46,7 @@ import np.NPFog
 
 class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
 
-    private val binding by viewBinding(DialogReadSettingBinding::bind)
+    private val binding by AppUtils.viewBinding(this, DialogReadSettingBinding::bind)
 
     private var styleSelect = 0
 
@@ -251,15 +250,15 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         // Each call also sends an analytics event, so simply refreshing the label records one.
         if (paragraphSpacing == 12) {
             MobclickAgent.onEvent(App.instance!!, "ONE_SECTION_SPACING")
-            recordEvent(App.instance!!, "ONE_SECTION_SPACING", listOf("ONE_SECTION_SPACING"))
+            AppUtils.reportEvent(App.instance!!, "ONE_SECTION_SPACING", listOf("ONE_SECTION_SPACING"))
             binding.tvParagraph.text = "1倍"
         } else if (paragraphSpacing == 16) {
             MobclickAgent.onEvent(App.instance!!, "TWO_SECTION_SPACING")
-            recordEvent(App.instance!!, "TWO_SECTION_SPACING", listOf("TWO_SECTION_SPACING"))
+            AppUtils.reportEvent(App.instance!!, "TWO_SECTION_SPACING", listOf("TWO_SECTION_SPACING"))
             binding.tvParagraph.text = "2倍"
         } else {
             MobclickAgent.onEvent(App.instance!!, "THREE_SECTION_SPACING")
-            recordEvent(App.instance!!, "THREE_SECTION_SPACING", listOf("THREE_SECTION_SPACING"))
+            AppUtils.reportEvent(App.instance!!, "THREE_SECTION_SPACING", listOf("THREE_SECTION_SPACING"))
             binding.tvParagraph.text = "3倍"
         }
     }
@@ -271,15 +270,15 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         // as it was and records no event.
         if (ReadBookConfig.lineSpacingExtra == 16 && ReadBookConfig.paddingLeft == 30 && ReadBookConfig.paddingRight == 30 && ReadBookConfig.paddingTop == 6 && ReadBookConfig.paddingBottom == 6) {
             MobclickAgent.onEvent(App.instance!!, "ONE_ROW_SPACING")
-            recordEvent(App.instance!!, "ONE_ROW_SPACING", listOf("ONE_ROW_SPACING"))
+            AppUtils.reportEvent(App.instance!!, "ONE_ROW_SPACING", listOf("ONE_ROW_SPACING"))
             binding.tvLine.text = "1倍"
         } else if (ReadBookConfig.lineSpacingExtra == 18 && ReadBookConfig.paddingLeft == 30 && ReadBookConfig.paddingRight == 30 && ReadBookConfig.paddingTop == 6 && ReadBookConfig.paddingBottom == 6) {
             MobclickAgent.onEvent(App.instance!!, "TWO_ROW_SPACING")
-            recordEvent(App.instance!!, "TWO_ROW_SPACING", listOf("TWO_ROW_SPACING"))
+            AppUtils.reportEvent(App.instance!!, "TWO_ROW_SPACING", listOf("TWO_ROW_SPACING"))
             binding.tvLine.text = "2倍"
         } else if (ReadBookConfig.lineSpacingExtra == 20 && ReadBookConfig.paddingLeft == 30 && ReadBookConfig.paddingRight == 30 && ReadBookConfig.paddingTop == 6 && ReadBookConfig.paddingBottom == 6) {
             MobclickAgent.onEvent(App.instance!!, "THREE_ROW_SPACING")
-            recordEvent(App.instance!!, "THREE_ROW_SPACING", listOf("THREE_ROW_SPACING"))
+            AppUtils.reportEvent(App.instance!!, "THREE_ROW_SPACING", listOf("THREE_ROW_SPACING"))
             binding.tvLine.text = "3倍"
         }
     }

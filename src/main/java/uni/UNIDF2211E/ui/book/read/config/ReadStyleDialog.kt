@@ -34,9 +34,10 @@ import actions.ShowPaddingClickListener
 
 import callbacks.ShowMoreClickListener
 
-import app.AppConfig
+import config.AppConfig
 
-import helpers.ViewUtils
+import util.ViewUtils
+import utils.PreferenceUtils
 
 import np.NPFog
 
@@ -84,7 +85,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
      */
     override fun onFragmentCreated(view: View) {
         (activity as ReadBookActivity).dialogCount++
-        binding.cbVolumeKeyPage.isChecked = ViewUtils.getBoolean(this,"volumeKeyPage",true)
+        binding.cbVolumeKeyPage.isChecked = PreferenceUtils.getPrefBoolean(this,"volumeKeyPage",true)
 
         // Both spacing refreshes run before any listener is attached, and each one reports its
         // analytics event on every open.
@@ -323,13 +324,13 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
         // Single tap counts as active only when every listed zone pref equals 1. An unset pref
         // reads as 2, so on first run tvClickAction2 is the highlighted one.
         if (
-            ViewUtils.getIntPref(this, "clickActionTopLeft", 2) == 1
+            PreferenceUtils.getPrefInt(this, "clickActionTopLeft", 2) == 1
             &&
-            ViewUtils.getIntPref(this, "clickActionMiddleLeft", 2) == 1
+            PreferenceUtils.getPrefInt(this, "clickActionMiddleLeft", 2) == 1
             &&
-            ViewUtils.getIntPref(this, "clickActionMiddleLeft", 2) == 1
+            PreferenceUtils.getPrefInt(this, "clickActionMiddleLeft", 2) == 1
             &&
-            ViewUtils.getIntPref(this, "clickActionTopCenter", 2) == 1
+            PreferenceUtils.getPrefInt(this, "clickActionTopCenter", 2) == 1
         ) {
             //当前为单击方式
             binding.tvClickAction1.background = ContextCompat.getDrawable(requireContext(), R.drawable.bg_adbdd0_15)
