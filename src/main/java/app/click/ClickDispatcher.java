@@ -288,8 +288,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20: {
                 PurifyRuleActivity activity = (PurifyRuleActivity) target;
                 // The page switch is skipped while the page is locked.
-                if (activity.pageLocked == false) {
-                    activity.selectPage(0);
+                if (activity.isEditing == false) {
+                    activity.selectTab(0);
                     activity.getBinding().viewPager.setCurrentItem(0);
                 }
                 break;

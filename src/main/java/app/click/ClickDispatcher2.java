@@ -296,8 +296,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 17: {
                 PurifyRuleActivity purifyRuleActivity = (PurifyRuleActivity) this.target;
                 Intrinsics.checkNotNullParameter(purifyRuleActivity, "this$0");
-                // While isLocked is set, the click does nothing.
-                if (!purifyRuleActivity.isLocked) {
+                // While isEditing is set, the click does nothing.
+                if (!purifyRuleActivity.isEditing) {
                     purifyRuleActivity.selectTab(1);
                     purifyRuleActivity.getBinding().viewPager.setCurrentItem(1);
                 }
@@ -310,7 +310,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Confirmation is asked only when the adapter has a selection; otherwise a toast
                 // is shown.
                 if (!replaceRuleActivity.getAdapter().getSelection().isEmpty()) {
-                    replaceRuleActivity.showConfirmDialog("确认删除所选规则？", "取消", "确定", new DeleteRulesCallback(replaceRuleActivity));
+                    replaceRuleActivity.showConfirmDialog("确认删除所选规则？", "确定", "取消", new DeleteRulesCallback(replaceRuleActivity));
                 } else
                     ToastUtils.toast(replaceRuleActivity, "请先选择要删除的规则");
                 return;
@@ -383,10 +383,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 24: {
                 SourceSelectDialog sourceSelectDialog = (SourceSelectDialog) this.target;
-                // The dialog is dismissed before the delete is reported. data is assumed to be an
+                // The dialog is dismissed before the delete is reported. owner is assumed to be an
                 // AdapterItemHolder.
                 sourceSelectDialog.dismiss();
-                AdapterItemHolder itemHolder = (AdapterItemHolder) sourceSelectDialog.data;
+                AdapterItemHolder itemHolder = (AdapterItemHolder) sourceSelectDialog.owner;
                 BookNewSourceAdapter.BookSourceActionListener itemListener = itemHolder.adapter.itemListener;
                 if (itemListener != null) {
                     itemListener.onItemDelete(itemHolder.item);

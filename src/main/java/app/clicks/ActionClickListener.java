@@ -239,7 +239,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BookNewSourceAdapter bookNewSourceAdapter = bookSourceActivity.adapter;
                 // Deleting needs a selection. An empty one only shows a toast, and deletion runs
                 // only through the confirm dialog.
-                if (((ArrayList) bookNewSourceAdapter.getSelection()).isEmpty()) {
+                if (((ArrayList) bookNewSourceAdapter.getSelectedSources()).isEmpty()) {
                     ToastUtils.showToast(bookSourceActivity, "请先选种要删除的书源");
                     return;
                 } else {

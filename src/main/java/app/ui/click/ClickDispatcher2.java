@@ -79,7 +79,7 @@ import uni.UNIDF2211E.ui.replace.edit.ReplaceEditActivity;
 import uni.UNIDF2211E.ui.widget.SelectActionBar;
 import uni.UNIDF2211E.utils.ViewExtensionsKt;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import text.StringUtils2;
 
@@ -274,7 +274,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 } else {
 
-                    ArrayList<BookSource> result = adapter.sources; // 原集合
+                    ArrayList<BookSource> result = new ArrayList<>(adapter.sources); // 原集合
                     // Reached only when the selected count equals the item count. Each source is
                     // toggled, so any selected source is removed. Example: 5 selected of 5 gives 0
                     // selected.

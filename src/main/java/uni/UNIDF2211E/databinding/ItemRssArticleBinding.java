@@ -55,19 +55,19 @@ public final class ItemRssArticleBinding implements ViewBinding {
     // Each required child is checked in turn; on the first null, id still holds that child's id
     // for the error message.
     missingId: {
-      id = R.id_2.image_view;
+      id = R.id.image_view;
       ImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pub_date;
+      id = R.id.tv_pub_date;
       TextView pubDateText = ViewBindings.findChildViewById(root, id);
       if (pubDateText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(root, id);
       if (titleText == null) {
         break missingId;

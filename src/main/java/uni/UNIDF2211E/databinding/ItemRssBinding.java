@@ -51,13 +51,13 @@ public final class ItemRssBinding implements ViewBinding {
     int id;
     // The icon is checked before the name; if both are missing, only the icon's id is reported.
     missingId: {
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       FilletImageView iconImage = ViewBindings.findChildViewById(root, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(root, id);
       if (nameText == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class ItemSourceEditBinding implements ViewBinding {
   public static ItemSourceEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Delegates to bind so a view inflated elsewhere goes through the same checks.
-    return bind(inflater.inflate(NPFog.d(R.layout.activity_welcome), parent, false));
+    return bind(inflater.inflate(NPFog.d(R.layout.item_source_edit), parent, false));
   }
 
   /**
@@ -57,7 +57,7 @@ public final class ItemSourceEditBinding implements ViewBinding {
   public static ItemSourceEditBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.editText;
+      id = R.id.editText;
       CodeView editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -58,19 +58,19 @@ public final class ItemSourceImportBinding implements ViewBinding {
     // Lookups run checkbox, open, state; the first one missing stops the chain and leaves its id
     // in id for the message.
     missingId: {
-      id = R.id_2.cb_source_name;
+      id = R.id.cb_source_name;
       ThemeCheckBox sourceCheckBox = ViewBindings.findChildViewById(root, id);
       if (sourceCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_open;
+      id = R.id.tv_open;
       TextView openText = ViewBindings.findChildViewById(root, id);
       if (openText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_source_state;
+      id = R.id.tv_source_state;
       TextView stateText = ViewBindings.findChildViewById(root, id);
       if (stateText == null) {
         break missingId;

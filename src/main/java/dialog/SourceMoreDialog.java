@@ -1,0 +1,44 @@
+package dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import com.example.flutter_utilapp.R;
+
+import uni.UNIDF2211E.ui.book.source.manage.BookSourceActivity;
+
+/**
+ * The "more" menu of the source manager: check the sources, or manage their groups.
+ */
+public final class SourceMoreDialog extends Dialog {
+
+    public interface OnSelectListener {
+        /** 0: check sources, 1: manage groups. */
+        void onSelect(int which);
+    }
+
+    private OnSelectListener listener;
+
+    public SourceMoreDialog(BookSourceActivity activity) {
+        super(activity);
+    }
+
+    public void setOnSelectListener(OnSelectListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pop_source_more);
+        findViewById(R.id.tv_check).setOnClickListener(v -> select(0));
+        findViewById(R.id.tv_group).setOnClickListener(v -> select(1));
+    }
+
+    private void select(int which) {
+        dismiss();
+        if (listener != null) {
+            listener.onSelect(which);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package sourcemanage;
+
+import dialog.SourceMoreDialog;
+
+import uni.UNIDF2211E.ui.book.source.manage.BookSourceActivity;
+import uni.UNIDF2211E.ui.book.source.manage.GroupManageDialog;
+
+import utils.DisplayUtils;
+
+/**
+ * Runs the item picked in the source manager's "more" menu.
+ */
+public final class SourceMoreSelectListener implements SourceMoreDialog.OnSelectListener {
+    public final BookSourceActivity activity;
+
+    public SourceMoreSelectListener(BookSourceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSelect(int which) {
+        if (which == 0) {
+            activity.showCheck();
+        } else {
+            DisplayUtils.showDialogFragment(activity, new GroupManageDialog());
+        }
+    }
+}

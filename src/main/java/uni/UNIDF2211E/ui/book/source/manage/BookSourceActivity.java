@@ -1,0 +1,139 @@
+package uni.UNIDF2211E.ui.book.source.manage;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.flutter_utilapp.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.clicks.ActionClickListener;
+import app.popup.SourceSelectDialog;
+
+import uni.UNIDF2211E.base.BaseActivity;
+import uni.UNIDF2211E.data.entities.BookSource;
+import uni.UNIDF2211E.databinding.ActivityBookSourceBinding;
+import uni.UNIDF2211E.ui.adapter.AdapterItemHolder;
+import uni.UNIDF2211E.ui.adapter.BookNewSourceAdapter;
+
+/**
+ * The book source manager: the list of sources with their switches, select all, disable and
+ * delete the selected ones, and a "more" menu (source check, groups). The int extra "pos" is the
+ * list position shown first.
+ */
+public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
+        implements BookNewSourceAdapter.BookSourceActionListener {
+
+    public static int initFlag;
+
+    public BookNewSourceAdapter adapter;
+    private ActivityBookSourceBinding binding;
+    private BookSourceViewModel viewModel;
+
+    @Override
+    public ActivityBookSourceBinding createBinding() {
+        if (binding == null) {
+            binding = ActivityBookSourceBinding.inflate(getLayoutInflater(), null);
+        }
+        return binding;
+    }
+
+    public BookSourceViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(BookSourceViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public void initContent(Bundle savedInstanceState) {
+        ActivityBookSourceBinding b = createBinding();
+        adapter = new BookNewSourceAdapter(this, new ArrayList<>());
+        adapter.setOnClick(this);
+        // Row taps tell only the adapter, so the select-all mark follows the adapter's changes.
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                upSelectAll();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                upSelectAll();
+            }
+        });
+        b.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        b.recyclerView.setAdapter(adapter);
+        b.tvBack.setOnClickListener(v -> finish());
+        b.tvMore.setOnClickListener(new app.click.ClickDispatcher2(this, 11));
+        b.llAll.setOnClickListener(new app.ui.click.ClickDispatcher2(this, 11));
+        b.tvDisable.setOnClickListener(new app.click.ClickDispatcher(this, 13));
+        b.tvDelete.setOnClickListener(new ActionClickListener(this, 10));
+        getViewModel().sources.observe(this, list -> {
+            adapter.sources.clear();
+            adapter.sources.addAll(list);
+            adapter.notifyDataSetChanged();
+        });
+        getViewModel().load();
+        b.recyclerView.scrollToPosition(getIntent().getIntExtra("pos", 0));
+    }
+
+    /** Shows the source check page over the list. */
+    public void showCheck() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_check, new BookSourceDaoRuFragment())
+                .addToBackStack(null)
+                .commit();
+    }
+
+    private void upSelectAll() {
+        boolean all = adapter.getItemCount() > 0 && adapter.getSelectedSources().size() == adapter.getItemCount();
+        createBinding().tvAll.setText(all ? "全不选" : "全选");
+        createBinding().ivAll.setImageDrawable(ContextCompat.getDrawable(this,
+                all ? R.drawable.ic_yiquanxuan : R.drawable.ic_weiquanxuan));
+    }
+
+    /** Opens the source's site. */
+    @Override
+    public void onItemClick(BookSource book) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(book.getBookSourceUrl())));
+        } catch (ActivityNotFoundException ignored) {
+            // No browser on this device: nothing to open the site with.
+        }
+    }
+
+    @Override
+    public void onItemTop(BookSource book) {
+        getViewModel().toTop(book);
+    }
+
+    /** Shows the actions on this source. */
+    @Override
+    public void onItemEdit(BookSource book) {
+        SourceSelectDialog dialog = new SourceSelectDialog(this, new AdapterItemHolder(adapter, book));
+        dialog.findViewById(R.id.tv_open).setOnClickListener(new app.click.ClickDispatcher(dialog, 27));
+        dialog.findViewById(R.id.tv_delete).setOnClickListener(new app.click.ClickDispatcher2(dialog, 24));
+        adapter.selectListener = dialog;
+        dialog.show();
+    }
+
+    @Override
+    public void onItemDelete(BookSource book) {
+        adapter.selectedSources.remove(book);
+        getViewModel().delete(Collections.singletonList(book));
+    }
+
+    @Override
+    public void onSelectionChanged() {
+        upSelectAll();
+    }
+}
