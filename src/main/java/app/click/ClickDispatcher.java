@@ -70,7 +70,7 @@ import common.AppUtils;
 import common.CoroutineUtils;
 
 import media.AloudController;
-import media.AudioPlayHelper;
+import audio.AudioPlayHelper;
 
 import config.AppConfig;
 
@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (book.isLocalBook()) {
                         book.setTocUrl("");
                     }
-                    BookInfoViewModel.loadChapters(activity.getViewModel(), book, 12);
+                    activity.getViewModel().loadChapters(book);
                 }
                 break;
             }
