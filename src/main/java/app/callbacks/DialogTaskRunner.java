@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.camera.camera2.interop.Camera2CameraControl;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import common.Flags;
 
@@ -74,7 +75,7 @@ public final class DialogTaskRunner implements Runnable {
                 // requireContext throws IllegalStateException when the dialog is not attached, so
                 // this must run while it is attached.
                 Context context = updateDialog.requireContext();
-                n_2 requestManager = com.bumptech.glide.c.c(context).f(context);
+                RequestManager requestManager = Glide.with(context);
                 RequestManagerAdapter requestManagerAdapter = new RequestManagerAdapter(requestManager);
                 RequestManagerFetcherFactory fetcherFactory = new RequestManagerFetcherFactory(requestManagerAdapter);
                 ImageLoaderBuilder imageLoaderBuilder = (ImageLoaderBuilder)builder;

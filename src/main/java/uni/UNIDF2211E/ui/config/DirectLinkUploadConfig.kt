@@ -9,7 +9,7 @@ import nd.DirectLinkUpload
 import np.NPFog
 import uni.UNIDF2211E.base.BaseDialogFragment
 import uni.UNIDF2211E.databinding.DialogDirectLinkUploadConfigBinding
-import ya.AppUtils
+import common.AppUtils
 
 class DirectLinkUploadConfig : BaseDialogFragment(R.layout.dialog_direct_link_upload_config) {
 

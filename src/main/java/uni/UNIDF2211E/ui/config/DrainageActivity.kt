@@ -10,7 +10,7 @@ import api.StringConverterFactory
 import com.tencent.bugly.beta.Beta
 import com.tv.myapplication.GuardedCallHelper
 
-import density.DensityUtils
+import util.ViewUtils
 
 import disposables.ConfigHolder
 
@@ -33,11 +33,11 @@ import uni.UNIDF2211E.base.StringDecoder
 import uni.UNIDF2211E.databinding.ActivityDrainageBinding
 import uni.UNIDF2211E.ui.welcome.WelcomeHelper
 
-import util.AppUtils
+import common.AppUtils
 
-class DrainageActivity : BaseActivity() {
+class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
 
-    private val disposables = ConfigHolder()
+    @JvmField val disposables = ConfigHolder()
 
     public override fun isImmersive(): Boolean {
         return false
@@ -51,13 +51,13 @@ class DrainageActivity : BaseActivity() {
         }
     }
 
-    public override fun initData() {
+    public override fun debugPrintDouble() {
         val display = windowManager.defaultDisplay
         val layoutParams = window.attributes
         // The window is 80% of the screen width, so a 1080 px wide display gives 864; the height
         // is a fixed 250 dp converted to pixels.
         layoutParams.width = (0.8 * display.width).toInt()
-        layoutParams.height = DensityUtils.dpToPx(this, 250.0)
+        layoutParams.height = ViewUtils.dpToPx(this, 250.0)
         window.attributes = layoutParams
         setTitle(WelcomeHelper.decodeShorts(encodedText, 0, 3, 1010))
         val processor = ResponseProcessor.getInstance()
@@ -107,9 +107,9 @@ class DrainageActivity : BaseActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
-    public override fun onActivityCreated(savedInstanceState: Bundle?) {}
+    public override fun initContent(savedInstanceState: Bundle?) {}
 
-    public override fun observeEvents() {}
+    public override fun debugPrintString() {}
 
     companion object {
         /**

@@ -8,17 +8,16 @@ import androidx.viewpager.widget.ViewPager
 import com.example.flutter_utilapp.R
 import app.clicks.ActionClickListener
 import np.NPFog
-import og.ViewUtils
+import util.ViewUtils
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivityHelpBinding
 import uni.UNIDF2211E.ui.book.read.ViewPAdapter
-import v7.g_2
 
 class HelpActivity: BaseActivity<ActivityHelpBinding>() {
     /**
      * createBinding reads this value on every call below, so each call sees the same binding.
      */
-    val bindingLazy = g_2.a(1, ActivityHelpInflater(this, false))
+    val bindingLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ActivityHelpInflater(this, false))
     var pagerAdapter: ViewPAdapter? = null
     val pageViews: ArrayList<View> = ArrayList<View>()
     companion object {
@@ -99,7 +98,7 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
         })
     }
 
-    override fun isImmersiveMode(): Boolean = true
+    override fun isImmersive(): Boolean = true
     override fun createBinding(): ActivityHelpBinding {
         return bindingLazy.value as ActivityHelpBinding
     }

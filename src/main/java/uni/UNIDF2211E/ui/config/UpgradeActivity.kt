@@ -12,9 +12,9 @@ import com.tencent.bugly.beta.Beta
 import com.tencent.bugly.beta.download.DownloadListener
 import com.tencent.bugly.beta.download.DownloadTask
 import np.NPFog
-import og.AppUtils
-import og.PureModeUtils
-import og.ViewUtils
+import common.AppUtils
+import utils.PureModeUtils
+import util.ViewUtils
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivityUpgradeBinding
 
@@ -135,7 +135,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (PureModeUtils.isPureMode() && PureModeUtils.getPureModeFlag(this) != 0) if (dialog != null) if (dialog!!.isShowing) dialog!!.dismiss()
+        if (PureModeUtils.isHarmonyOs() && PureModeUtils.getPureModeState(this) != 0) if (dialog != null) if (dialog!!.isShowing) dialog!!.dismiss()
         Beta.registerDownloadListener(object : DownloadListener {
             override fun onCompleted(task: DownloadTask) {
                 updateDownloadButton(task)
@@ -147,7 +147,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
                 binding.start.text = "" + FileSizeUtils.toFileSizeUnit(Beta.getStrategyTask().getSavedLength())
             }
 
-            override fun onFailed(task: DownloadTask, code: Int, extMsg: String) {
+            override fun onFailed(task: DownloadTask, code: Int, extMsg: String?) {
                 updateDownloadButton(task)
                 // Replaces the whole text, including the prefix set in onEmptyHook.
                 binding.tv.text = "failed"

@@ -1,0 +1,12 @@
+package app.popup;
+
+import android.app.Activity;
+
+import popup.ShadowPopup;
+
+/** Picks the font scale, 10 being the normal size, from 5 to 15. */
+public final class FontScalePopup extends ShadowPopup {
+    public FontScalePopup(Activity activity, int scale, OnValueChangeListener listener) {
+        super(activity, 5, 15, scale, listener);
+    }
+}

@@ -1,0 +1,24 @@
+package dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.Button;
+
+import app.click.ClickDispatcher;
+
+/** The update prompt: its button hands the click to updateCallback. */
+public class UpdateTask extends Dialog {
+    public interface UpdateCallback {
+        void onUpdateClick();
+    }
+
+    public UpdateCallback updateCallback;
+
+    public UpdateTask(Context context) {
+        super(context);
+        Button button = new Button(context);
+        button.setText("立即更新");
+        button.setOnClickListener(new ClickDispatcher(this, 26));
+        setContentView(button);
+    }
+}

@@ -1,0 +1,56 @@
+package uni.UNIDF2211E.ui.config
+
+import android.content.Intent
+import app.clicks.ActionClickListener
+import app.popup.FontScalePopup
+import app.ui.click.ClickDispatcher2
+import config.AppConfig
+import uni.UNIDF2211E.base.BaseActivity
+import uni.UNIDF2211E.databinding.ActivitySettingBinding
+import utils.PreferenceUtils
+
+/** The settings hub: screen orientation, font scale, and the other setting screens. */
+class SettingActivity : BaseActivity<ActivitySettingBinding>() {
+    companion object {
+        @JvmField
+        var initFlag = 0
+        val optionLabels = arrayOf("跟随系统", "竖向", "横向", "跟随传感器")
+    }
+
+    @JvmField
+    var fontScalePopup: FontScalePopup? = null
+
+    private val bindingLazy = lazy { ActivitySettingBinding.inflate(layoutInflater) }
+
+    override fun createBinding(): ActivitySettingBinding = bindingLazy.value
+
+    override fun onEmptyHook() {
+        upOption()
+        upFontScale()
+    }
+
+    override fun debugPrintString() = createBinding().run {
+        llOption.setOnClickListener(ActionClickListener(this@SettingActivity, 14))
+        fontScaleView.setOnClickListener(ClickDispatcher2(this@SettingActivity, 14))
+        tvStyle.setOnClickListener { open(StyleActivity::class.java) }
+        tvMore.setOnClickListener { open(MoreSettingActivity::class.java) }
+        tvOther.setOnClickListener { open(OtherSettingActivity::class.java) }
+        tvBackup.setOnClickListener { open(BackupConfigActivity::class.java) }
+        tvHelp.setOnClickListener { open(HelpActivity::class.java) }
+        tvUpgrade.setOnClickListener {
+            startActivity(Intent(this@SettingActivity, UpgradeActivity::class.java).putExtra("upgradeType", 1))
+        }
+    }
+
+    private fun open(screen: Class<*>) = startActivity(Intent(this, screen))
+
+    /** Shows the stored option. */
+    fun upOption() {
+        createBinding().tvOption.text = optionLabels.getOrNull(AppConfig.getCurrentOption().toIntOrNull() ?: 0)
+    }
+
+    /** Shows the stored font scale (10 = normal). */
+    fun upFontScale() {
+        createBinding().tvFontScale.text = PreferenceUtils.getPrefInt(this, "fontScale", 0).toString()
+    }
+}
