@@ -8,8 +8,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import common.Flags;
-
 import glideloader.RequestManagerAdapter;
 import glideloader.RequestManagerFetcherFactory;
 
@@ -18,13 +16,13 @@ import headers.HeaderInterceptors;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import progress.ProgressDispatcher;
 
 import referrer.ReferrerInterceptor;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import uni.UNIDF2211E.ui.about.UpdateDialog;
 
@@ -59,7 +57,6 @@ public final class DialogTaskRunner implements Runnable {
                 ProgressDispatcher.Listener listener = (ProgressDispatcher.Listener)this.owner;
                 String message = (String)this.arg;
                 ProgressDispatcher progressDispatcher = listener.owner;
-                int n = Flags.kind;
                 progressDispatcher.onProgress(message);
                 return;
             }
