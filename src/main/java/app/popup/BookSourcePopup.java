@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.example.flutter_utilapp.R;
 
-import click.ClickDispatcher;
+import app.ui.click.ClickDispatcher;
 import handlers.ClickDispatcher3;
 import click.LocaleClickDispatcher;
 import search.SearchClickDispatcher;

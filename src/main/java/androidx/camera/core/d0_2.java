@@ -223,13 +223,13 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
                     // saved.
                     if (UriUtils.isContentScheme(uri)) {
                         // The last path is recorded before the task is launched.
-                        settings.AppSettings.INSTANCE.setLastPath(uri.toString());
-                                                ViewModelCoroutine.Companion.launch(null, null, new configtasks.BackupUriTask(uri, null), 3);
+                        config.AppConfig.INSTANCE.setBackupPath(uri.toString());
+                                                ViewModelCoroutine.Companion.launch(null, null, new backup.BackupUriTask(uri, null), 3);
                     } else {
                         String path = uri.getPath();
                         if (path != null) {
-                            settings.AppSettings.INSTANCE.setLastPath(path);
-                                                        ViewModelCoroutine.Companion.launch(null, null, new configtasks.BackupPathTask(path, null), 3);
+                            config.AppConfig.INSTANCE.setBackupPath(path);
+                                                        ViewModelCoroutine.Companion.launch(null, null, new backup.BackupPathTask(path, null), 3);
                         }
                     }
                 }
@@ -241,12 +241,12 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
                 Uri styleUri = styleResult.uri;
                 if (styleUri != null) {
                     if (UriUtils.isContentScheme(styleUri)) {
-                        settings.AppSettings.INSTANCE.setLastPath(styleUri.toString());
+                        config.AppConfig.INSTANCE.setBackupPath(styleUri.toString());
                                                 ViewModelCoroutine.Companion.launch(null, null, new StyleUriTask(styleUri, null), 3);
                     } else {
                         String stylePath = styleUri.getPath();
                         if (stylePath != null) {
-                            settings.AppSettings.INSTANCE.setLastPath(stylePath);
+                            config.AppConfig.INSTANCE.setBackupPath(stylePath);
                                                         ViewModelCoroutine.Companion.launch(null, null, new StylePathTask(stylePath, null), 3);
                         }
                     }

@@ -21,8 +21,8 @@ class BackupConfigActivity : AppCompatActivity() {
     lateinit var rootView: View
     lateinit var optionsView: View
 
-    private val backupLauncher = registerForActivityResult(HandleFileContract(), d0_2.h)
-    private val restoreLauncher = registerForActivityResult(HandleFileContract(), EventDispatcher(this, 5))
+    private val backupLauncher = registerForActivityResult(HandleFileContract(), d0_2.h::onActivityResult)
+    private val restoreLauncher = registerForActivityResult(HandleFileContract(), EventDispatcher(this, 5)::onActivityResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

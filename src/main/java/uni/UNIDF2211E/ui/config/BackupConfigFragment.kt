@@ -19,7 +19,7 @@ class BackupConfigFragment : PreferenceFragmentCompat() {
         var initMarker = 0
     }
 
-    private val backupLauncher = registerForActivityResult(HandleFileContract(), CallbackDispatcher(this, 7))
+    private val backupLauncher = registerForActivityResult(HandleFileContract(), CallbackDispatcher(this, 7)::onActivityResult)
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         addPreferencesFromResource(R.xml.pref_config_backup)

@@ -16,13 +16,13 @@ class OtherSettingActivity : BaseActivity<ActivitySettingOtherBinding>() {
     }
 
     @JvmField
-    val chooserLauncher = registerForActivityResult(HandleFileContract(), ResultDispatcher(this, 5))
-    private val importLauncher = registerForActivityResult(HandleFileContract(), CallbackDispatcher(this, 8))
+    val chooserLauncher = registerForActivityResult(HandleFileContract(), ResultDispatcher(this, 5)::onActivityResult)
+    private val importLauncher = registerForActivityResult(HandleFileContract(), CallbackDispatcher(this, 8)::onActivityResult)
 
     override val binding by lazy { ActivitySettingOtherBinding.inflate(layoutInflater) }
 
     override fun onEmptyHook() {
-        binding.pathEdit.setText(AppConfig.getDocumentPath() ?: "")
+        binding.pathEdit.setText(AppConfig.documentPath ?: "")
     }
 
     override fun debugPrintString() {

@@ -46,7 +46,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     /** Shows the stored option. */
     fun upOption() {
-        createBinding().tvOption.text = optionLabels.getOrNull(AppConfig.getCurrentOption().toIntOrNull() ?: 0)
+        createBinding().tvOption.text = optionLabels.getOrNull(AppConfig.currentOption.toIntOrNull() ?: 0)
     }
 
     /** Shows the stored font scale (10 = normal). */

@@ -30,15 +30,15 @@ class StyleActivity : BaseActivity<ActivitySettingStyleBinding>() {
     @JvmField
     var popupWindow: PopupWindow? = null
 
-    private val exportLauncher = registerForActivityResult(HandleFileContract(), d0_2.b)
-    private val importLauncher = registerForActivityResult(HandleFileContract(), EventDispatcher(this, 6))
+    private val exportLauncher = registerForActivityResult(HandleFileContract(), d0_2.b::onActivityResult)
+    private val importLauncher = registerForActivityResult(HandleFileContract(), EventDispatcher(this, 6)::onActivityResult)
 
     override val binding by lazy { ActivitySettingStyleBinding.inflate(layoutInflater) }
 
     override fun onEmptyHook() = binding.run {
         tvFontScale.text = PreferenceUtils.getPrefInt(this@StyleActivity, "fontScale", 0).toString()
-        tvShadow.text = AppConfig.getShadowValue().toString()
-        tvMode.text = "模式 ${(AppConfig.settings.getSourceMode().toIntOrNull() ?: 3) + 1}"
+        tvShadow.text = AppConfig.shadowValue.toString()
+        tvMode.text = "模式 ${(AppConfig.settings.sourceMode.toIntOrNull() ?: 3) + 1}"
         cbTransparentStatusBar.isChecked = PreferenceUtils.getPrefBoolean(this@StyleActivity, "transparentStatusBar", false)
         cbImmNavigationBar.isChecked = PreferenceUtils.getPrefBoolean(this@StyleActivity, "immNavigationBar", false)
     }
