@@ -273,7 +273,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 } else {
 
-                    ArrayList<BookSource> result = adapter.sources; // 原集合
+                    ArrayList<BookSource> result = new ArrayList<>(adapter.sources); // 原集合
                     // Reached only when the selected count equals the item count. Each source is
                     // toggled, so any selected source is removed. Example: 5 selected of 5 gives 0
                     // selected.
