@@ -98,7 +98,7 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
         })
     }
 
-    override fun isImmersiveMode(): Boolean = true
+    override fun isImmersive(): Boolean = true
     override fun createBinding(): ActivityHelpBinding {
         return bindingLazy.value as ActivityHelpBinding
     }

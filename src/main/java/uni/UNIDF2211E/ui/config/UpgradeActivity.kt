@@ -147,7 +147,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
                 binding.start.text = "" + FileSizeUtils.toFileSizeUnit(Beta.getStrategyTask().getSavedLength())
             }
 
-            override fun onFailed(task: DownloadTask, code: Int, extMsg: String) {
+            override fun onFailed(task: DownloadTask, code: Int, extMsg: String?) {
                 updateDownloadButton(task)
                 // Replaces the whole text, including the prefix set in onEmptyHook.
                 binding.tv.text = "failed"
