@@ -385,10 +385,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 BookRankPopup popup = (BookRankPopup) target;
-                // The popup is dismissed before the confirm callback runs. The callback is called
+                // The popup is dismissed before the row's action runs. The listener is called
                 // without a null check, so it must be set on this popup.
                 popup.dismiss();
-                popup.callback.onConfirm();
+                popup.listener.onUpdateToc();
                 break;
             }
         }

@@ -216,7 +216,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AppUtils.reportEvent(reportContext, "SEARCH_SOURCE", Arrays.asList("SEARCH_SOURCE"));
                 // The last saved "searchGroup" preference is passed, or null if none was saved.
                 SearchGroupDialog groupDialog = new SearchGroupDialog(searchActivity, searchActivity.sourceGroups, searchActivity.selectedGroups, PreferenceUtils.getPrefString(searchActivity, "searchGroup", null));
-                groupDialog.setOnSelectListener(new androidx.camera.core.l_2(searchActivity, groupDialog, 3));
+                groupDialog.setOnSelectListener(new listener.SelectCallback(searchActivity, groupDialog, 3));
                 groupDialog.show();
                 return;
             }
@@ -289,7 +289,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     App instance = App.instance;
                     Intrinsics.checkNotNull(instance);
                     MobclickAgent.onEvent(instance, "BOOK_SHELF_DELETE");
-                    booksFragment.showConfirmDialog("请问是否需要将所选书籍移出书架？", "确定", "取消", new RemoveBooksCallback());
+                    booksFragment.showConfirmDialog("请问是否需要将所选书籍移出书架？", "确定", "取消", new RemoveBooksCallback(booksFragment));
                 }
                 return;
             }
@@ -398,7 +398,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Dismissed before onConfirm runs.
                 BookRankPopup this$01 = (BookRankPopup) this.target;
                 this$01.dismiss();
-                this$01.callback.onConfirm();
+                this$01.listener.onUpdateEnable();
             }
         }
     }

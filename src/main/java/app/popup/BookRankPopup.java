@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import com.example.flutter_utilapp.R;
 
 import dialog.ImportClickDispatcher;
-import listeners.MenuClickDispatcher;
-import listeners.ItemClickDispatcher;
+import app.click.ClickDispatcher;
+import app.click.ClickDispatcher2;
 import utils.ViewUtils;
 
 import np.NPFog;
@@ -25,6 +25,7 @@ public final class BookRankPopup extends PopupWindow {
     public interface RankActions {
         void onImport();
         void onUpdateToc();
+        void onUpdateEnable();
     }
 
     public RankActions listener;
@@ -43,8 +44,8 @@ public final class BookRankPopup extends PopupWindow {
 
 
         contentView.findViewById(NPFog.d(R.id.menu_import_onLine)).setOnClickListener(new ImportClickDispatcher(this,2));
-        contentView.findViewById(NPFog.d(R.id.menu_update_toc)).setOnClickListener(new MenuClickDispatcher(this,28));
-        contentView.findViewById(NPFog.d(R.id.menu_update_enable)).setOnClickListener(new ItemClickDispatcher(this,25));
+        contentView.findViewById(NPFog.d(R.id.menu_update_toc)).setOnClickListener(new ClickDispatcher(this,28));
+        contentView.findViewById(NPFog.d(R.id.menu_update_enable)).setOnClickListener(new ClickDispatcher2(this,25));
 
         // Set before showing, so it applies without update(). A focusable popup receives key
         // events such as back.

@@ -7,15 +7,20 @@ import uni.UNIDF2211E.data.dao.BookChapterDao;
 import uni.UNIDF2211E.data.dao.BookDao;
 import uni.UNIDF2211E.data.dao.BookGroupDao;
 import uni.UNIDF2211E.data.dao.BookmarkDao;
+import uni.UNIDF2211E.data.dao.ReadRecordDao;
+import uni.UNIDF2211E.data.dao.SearchBookDao;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
 import uni.UNIDF2211E.data.entities.BookGroup;
 import uni.UNIDF2211E.data.entities.Bookmark;
+import uni.UNIDF2211E.data.entities.ReadRecord;
+import uni.UNIDF2211E.data.entities.SearchBook;
 
 /**
  * The app's Room database. A new table: add its entity to {@code entities} and its DAO getter here.
  */
-@Database(entities = {Book.class, BookChapter.class, Bookmark.class, BookGroup.class},
+@Database(entities = {Book.class, BookChapter.class, Bookmark.class, BookGroup.class,
+        SearchBook.class, ReadRecord.class},
         version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -28,4 +33,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract BookmarkDao getBookmarkDao();
 
     public abstract BookGroupDao getBookGroupDao();
+
+    public abstract SearchBookDao getSearchBookDao();
+
+    public abstract ReadRecordDao getReadRecordDao();
 }

@@ -49,10 +49,10 @@ public class Grid2Adapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         final Grid2ViewHolder viewHolder = (Grid2ViewHolder) holder;
         DeviceUtils.loadImage(context, books.get(position).getImg())
-                .r(R.drawable.image_cover_default)
-                .h(R.drawable.image_cover_default)
-                .c()
-                .M(viewHolder.coverView);
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .centerCrop()
+                .into(viewHolder.coverView);
         viewHolder.titleView.setText(books.get(position).getTitle());
         viewHolder.authorView.setText(books.get(position).getAuthor());
         viewHolder.tagView.setText(books.get(position).getTag());

@@ -54,10 +54,10 @@ public class Grid3Adapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         final Grid3ViewHolder viewHolder = (Grid3ViewHolder) holder;
         DeviceUtils.loadImage(context, books.get(position).getImg())
-                .r(R.drawable.image_cover_default)
-                .h(R.drawable.image_cover_default)
-                .c()
-                .M(viewHolder.coverView);
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .centerCrop()
+                .into(viewHolder.coverView);
         viewHolder.titleView.setText(books.get(position).getTitle());
         // clickListener has no null check, so setOnClick must come before the first tap.
         viewHolder.itemLayout.setOnClickListener(v -> clickListener.onBookClick(books.get(position)));

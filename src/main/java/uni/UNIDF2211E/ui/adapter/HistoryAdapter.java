@@ -47,10 +47,10 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         // activity. The recycled cover view then keeps whatever image it last showed.
         if (!activity.isFinishing()){
             DeviceUtils.loadImage(activity, records.get(viewHolder.getAdapterPosition()).getCoverUrl())
-                    .r(R.drawable.image_cover_default)
-                    .h(R.drawable.image_cover_default)
-                    .c()
-                    .M(viewHolder.coverView);
+                    .placeholder(R.drawable.image_cover_default)
+                    .error(R.drawable.image_cover_default)
+                    .centerCrop()
+                    .into(viewHolder.coverView);
         }
         viewHolder.nameView.setText(records.get(viewHolder.getAdapterPosition()).getBookName());
 

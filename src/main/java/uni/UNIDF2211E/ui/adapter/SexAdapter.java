@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import image.DeviceUtils;
+import utils.DeviceUtils;
 
 import np.NPFog;
 
@@ -36,8 +36,14 @@ public class SexAdapter extends BannerAdapter {
     public void onBindView(Object holder, Object data, int position, int size) {
         SexViewHolder sexViewHolder = (SexViewHolder) holder;
         CustomBookBean customBookBean = (CustomBookBean) data;
-        DeviceUtils.loadImage(null, customBookBean.getImg());
-        throw new NullPointerException();
+        DeviceUtils.loadImage(sexViewHolder.itemView.getContext(), customBookBean.getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .into(sexViewHolder.cover);
+        sexViewHolder.title.setText(customBookBean.getTitle());
+        sexViewHolder.type.setText(customBookBean.getTag());
+        sexViewHolder.desc.setText(customBookBean.getDesc());
+        sexViewHolder.place.setText(customBookBean.getAuthor());
     }
 
     /**
@@ -55,17 +61,17 @@ public class SexAdapter extends BannerAdapter {
     public interface ItemClickListener {
     }
 
-    /**
-     * Looks up its views but keeps none of them as fields.
-     */
     public final class SexViewHolder extends RecyclerView.ViewHolder {
+        public TextView title, type, desc, place;
+        public NiceImageView cover;
+
         public SexViewHolder(View itemView) {
             super(itemView);
-            TextView title = itemView.findViewById(NPFog.d(R.id.seekbar));
-            TextView type = itemView.findViewById(NPFog.d(2131298093));
-            TextView desc = itemView.findViewById(NPFog.d(R.id.sb_screen));
-            NiceImageView cover = itemView.findViewById(NPFog.d(R.id.menu_export_bookshelf));
-            TextView place = itemView.findViewById(NPFog.d(R.id.select_action_bar));
+            title = itemView.findViewById(NPFog.d(R.id.seekbar));
+            type = itemView.findViewById(NPFog.d(2131298093));
+            desc = itemView.findViewById(NPFog.d(R.id.sb_screen));
+            cover = itemView.findViewById(NPFog.d(R.id.menu_export_bookshelf));
+            place = itemView.findViewById(NPFog.d(R.id.select_action_bar));
             TextView update = itemView.findViewById(NPFog.d(R.id.seekbar_value));
             LinearLayout layout = itemView.findViewById(NPFog.d(R.id.menu_share_qr));
         }

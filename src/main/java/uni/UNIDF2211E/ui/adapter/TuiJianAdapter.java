@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.RequestBuilder;
 import com.example.flutter_utilapp.R;
 
-import image.DeviceUtils;
+import utils.DeviceUtils;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public class TuiJianAdapter extends RecyclerView.Adapter {
         TuiJianViewHolder tuiJianViewHolder = (TuiJianViewHolder) holder;
 
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) DeviceUtils.loadImage(context, books.get(tuiJianViewHolder.getAdapterPosition()).getImg())
-                .r(R.drawable.image_cover_default))
-                .h(R.drawable.image_cover_default))
-                .c())
+                .placeholder(R.drawable.image_cover_default))
+                .error(R.drawable.image_cover_default))
+                .centerCrop())
                 .into(tuiJianViewHolder.cover);
         tuiJianViewHolder.titleView.setText( books.get(tuiJianViewHolder.getAdapterPosition()).getTitle());
         // Only positions 0 and 1 show the badge. GONE is set explicitly because recycled holders

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.RequestBuilder;
 import com.example.flutter_utilapp.R;
 
-import image.DeviceUtils;
+import utils.DeviceUtils;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class TuiJianSearchAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TuiJianSearchViewHolder(LayoutInflater.from(context).inflate(NPFog.d(R.layout.activity_upgrade),parent,false));
+        return new TuiJianSearchViewHolder(LayoutInflater.from(context).inflate(NPFog.d(R.layout.item_tui_jian_search),parent,false));
     }
 
     @Override
@@ -47,9 +47,9 @@ public class TuiJianSearchAdapter extends RecyclerView.Adapter {
         TuiJianSearchViewHolder tuiJianSearchViewHolder = (TuiJianSearchViewHolder) holder;
 
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) DeviceUtils.loadImage(context, books.get(tuiJianSearchViewHolder.getAdapterPosition()).getImg())
-                .r(R.drawable.image_cover_default))
-                .h(R.drawable.image_cover_default))
-                .c())
+                .placeholder(R.drawable.image_cover_default))
+                .error(R.drawable.image_cover_default))
+                .centerCrop())
                 .into(tuiJianSearchViewHolder.cover);
         tuiJianSearchViewHolder.titleView.setText( books.get(tuiJianSearchViewHolder.getAdapterPosition()).getTitle());
         tuiJianSearchViewHolder.authorView.setText(books.get(tuiJianSearchViewHolder.getAdapterPosition()).getAuthor());

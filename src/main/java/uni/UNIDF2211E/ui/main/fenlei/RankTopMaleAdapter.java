@@ -18,7 +18,7 @@ import java.util.List;
 
 import np.NPFog;
 
-import util.AppUtils;
+import common.AppUtils;
 
 import listener.RankTopMaleItemClickHandler;
 

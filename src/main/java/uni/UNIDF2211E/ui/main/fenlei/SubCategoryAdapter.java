@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import textutils.StringUtil;
 
-import deviceutils.DeviceUtils;
+import utils.DeviceUtils;
 
 import com.bumptech.glide.Glide;
 import com.example.flutter_utilapp.R;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import np.NPFog;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import listeners.SubCategoryClickListener;
 
@@ -67,11 +67,11 @@ public class SubCategoryAdapter extends RefreshRecyclerViewAdapter {
         // The first row gets 22dp on top and the last row 22dp at the bottom; other rows get 13dp.
         // A single row takes the first branch: 22dp top, 13dp bottom.
         if(position==0){
-            holder.itemView.setPadding(ViewUtils.dp2px(context, 15.0),ViewUtils.dp2px(context, 22.0),ViewUtils.dp2px(context, 15.0),ViewUtils.dp2px(context, 13.0));
+            holder.itemView.setPadding(ViewUtils.dpToPx(context, 15.0),ViewUtils.dpToPx(context, 22.0),ViewUtils.dpToPx(context, 15.0),ViewUtils.dpToPx(context, 13.0));
         }else if(position==getDataCount()-1){
-            holder.itemView.setPadding(ViewUtils.dp2px(context, 15.0),ViewUtils.dp2px(context, 13.0),ViewUtils.dp2px(context, 15.0),ViewUtils.dp2px(context, 22.0));
+            holder.itemView.setPadding(ViewUtils.dpToPx(context, 15.0),ViewUtils.dpToPx(context, 13.0),ViewUtils.dpToPx(context, 15.0),ViewUtils.dpToPx(context, 22.0));
         }else {
-            holder.itemView.setPadding(ViewUtils.dp2px(context, 15.0),ViewUtils.dp2px(context, 13.0),ViewUtils.dp2px(context, 15.0),ViewUtils.dp2px(context, 13.0));
+            holder.itemView.setPadding(ViewUtils.dpToPx(context, 15.0),ViewUtils.dpToPx(context, 13.0),ViewUtils.dpToPx(context, 15.0),ViewUtils.dpToPx(context, 13.0));
         }
         // Both branches set a colour because recycled holders keep the previous row's colour.
         if(selected){
@@ -85,8 +85,8 @@ public class SubCategoryAdapter extends RefreshRecyclerViewAdapter {
         // Image loading is skipped once the activity is finishing.
         if (!context.isFinishing()) {
             DeviceUtils.loadImage(context, item.getCoverUrl())
-                    .r(R.drawable.image_cover_default)
-                    .h(R.drawable.image_cover_default)
+                    .placeholder(R.drawable.image_cover_default)
+                    .error(R.drawable.image_cover_default)
                     .into(holder1.b);
         }
         holder1.c.setText(item.getName());

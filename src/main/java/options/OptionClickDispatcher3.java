@@ -1,0 +1,34 @@
+package options;
+
+import android.view.View;
+
+import app.popup.BgImagePopup;
+import app.popup.BooksGridFootPopup;
+
+/**
+ * A popup row: kind 23 is a {@link BooksGridFootPopup} row, kind 24 a {@link BgImagePopup} row.
+ * Each closes its popup, then calls the row's action.
+ */
+public final class OptionClickDispatcher3 implements View.OnClickListener {
+
+    private final Object target;
+    private final int kind;
+
+    public OptionClickDispatcher3(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 23) {
+            BooksGridFootPopup popup = (BooksGridFootPopup) target;
+            popup.dismiss();
+            popup.listener.onShare();
+        } else {
+            BgImagePopup popup = (BgImagePopup) target;
+            popup.dismiss();
+            popup.listener.onIconContainer();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIDF2211E.data.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+
+import uni.UNIDF2211E.data.entities.SearchBook;
+
+@Dao
+public interface SearchBookDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(SearchBook... books);
+}

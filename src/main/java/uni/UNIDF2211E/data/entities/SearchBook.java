@@ -1,0 +1,41 @@
+package uni.UNIDF2211E.data.entities;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * A book found by a search, before it is put on the shelf.
+ */
+@Entity(tableName = "search_books")
+public class SearchBook {
+
+    @PrimaryKey
+    @NonNull
+    private String bookUrl = "";
+    private String origin = "";
+    private String name = "";
+    private String author = "";
+    private String kind;
+    private String coverUrl;
+    private String intro;
+    private long time;
+
+    @NonNull
+    public String getBookUrl() { return bookUrl; }
+    public void setBookUrl(@NonNull String bookUrl) { this.bookUrl = bookUrl; }
+    public String getOrigin() { return origin; }
+    public void setOrigin(String origin) { this.origin = origin; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getAuthor() { return author; }
+    public void setAuthor(String author) { this.author = author; }
+    public String getKind() { return kind; }
+    public void setKind(String kind) { this.kind = kind; }
+    public String getCoverUrl() { return coverUrl; }
+    public void setCoverUrl(String coverUrl) { this.coverUrl = coverUrl; }
+    public String getIntro() { return intro; }
+    public void setIntro(String intro) { this.intro = intro; }
+    public long getTime() { return time; }
+    public void setTime(long time) { this.time = time; }
+}

@@ -1,0 +1,38 @@
+package uni.UNIDF2211E.ui.main.bookshelf;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+import uni.UNIDF2211E.data.AppDbKt;
+import uni.UNIDF2211E.data.entities.Book;
+
+/**
+ * The bookshelf's data work.
+ */
+public class BookshelfViewModel extends ViewModel {
+
+    /**
+     * Puts the book file at path (a file path or a content uri) on the shelf in group groupId,
+     * named after the file.
+     */
+    public void importBooks(String path, long groupId) throws FileNotFoundException {
+        boolean content = path.startsWith("content:");
+        if (!content && !new File(path).isFile()) {
+            throw new FileNotFoundException(path);
+        }
+        String name = content ? Uri.parse(path).getLastPathSegment() : new File(path).getName();
+        name = name.substring(name.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        Book book = new Book();
+        book.setBookUrl(path);
+        book.setOrigin(Book.LOCAL_ORIGIN);
+        book.setName(dot > 0 ? name.substring(0, dot) : name);
+        book.setGroup(groupId);
+        book.setDurChapterTime(System.currentTimeMillis());
+        AppDbKt.getAppDb().getBookDao().insert(book);
+    }
+}

@@ -1,0 +1,113 @@
+package uni.UNIDF2211E.ui.main.bookshelf.style1.books;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.List;
+
+import app.callbacks.ResultDispatcher;
+import app.clicks.ActionClickListener;
+import callbacks.RemoveBooksCallback;
+import dialog.RecommendDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import listener.ConfirmCallback;
+import uni.UNIDF2211E.data.AppDbKt;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
+import uni.UNIDF2211E.data.entities.ReadRecord;
+import uni.UNIDF2211E.databinding.FragmentBooksBinding;
+import uni.UNIDF2211E.ui.adapter.HistoryAdapter;
+import uni.UNIDF2211E.ui.adapter.TuiJianAdapter;
+import uni.UNIDF2211E.ui.document.HandleFileContract;
+import uni.UNIDF2211E.ui.main.bookshelf.BookshelfViewModel;
+import utils.PreferenceUtils;
+
+/**
+ * The bookshelf: the books of group {@link #groupId} with the recommended books and the reading
+ * history above them; an edit mode removes books, a picked file is imported.
+ */
+public class BooksFragment extends Fragment {
+
+    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
+    public static KProperty<Object>[] $$delegatedProperties = delegatedProperties;
+
+    public final Lazy<BookshelfViewModel> viewModel =
+            LazyKt.lazy(() -> new ViewModelProvider(this).get(BookshelfViewModel.class));
+    public long groupId;
+    public BaseBooksAdapter booksAdapter;
+    private FragmentBooksBinding binding;
+    private final ActivityResultLauncher<Function1<HandleFileContract.Param, Unit>> importLauncher =
+            registerForActivityResult(new HandleFileContract(), new ResultDispatcher(this, 0));
+
+    public FragmentBooksBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentBooksBinding.inflate(inflater, container, false);
+        booksAdapter = new BaseBooksAdapter(requireContext());
+        binding.rvBooks.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        binding.rvBooks.setAdapter(booksAdapter);
+        binding.rvTuijian.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvTuijian.setAdapter(new TuiJianAdapter(requireContext(), CustomBookBean.hotList(requireContext())));
+        binding.rvHistory.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.tvSearch.setOnClickListener(new app.click.ClickDispatcher(this, 18));
+        binding.tvImport.setOnClickListener(v -> importLauncher.launch(param -> {
+            param.mode = HandleFileContract.FILE;
+            return Unit.INSTANCE;
+        }));
+        binding.tvRefresh.setOnClickListener(new app.ui.click.ClickDispatcher2(this, 16));
+        binding.tvEdit.setOnClickListener(new ActionClickListener(this, 17));
+        binding.tvSetting.setOnClickListener(v -> {
+            RecommendDialog dialog = new RecommendDialog(requireContext());
+            dialog.callback = new ConfirmCallback(this, dialog);
+            dialog.show();
+        });
+        binding.tvDelete.setOnClickListener(new app.click.ClickDispatcher2(this, 16));
+        binding.tvDone.setOnClickListener(v -> exitEditMode());
+        binding.llTuijian.setVisibility(PreferenceUtils.getPrefBoolean(this, "enableRecommend", true) ? View.VISIBLE : View.GONE);
+        refresh();
+        return binding.getRoot();
+    }
+
+    /** Shows the books and the reading history again. */
+    public void refresh() {
+        booksAdapter.setItems(AppDbKt.getAppDb().getBookDao().getAll());
+        List<ReadRecord> records = AppDbKt.getAppDb().getReadRecordDao().getAll();
+        binding.rvHistory.setAdapter(new HistoryAdapter(requireActivity(), records));
+        boolean history = PreferenceUtils.getPrefBoolean(this, "enableReadRecord", true) && !records.isEmpty();
+        binding.llHistory.setVisibility(history && binding.llBookTool.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
+    }
+
+    /** Leaves edit mode: the toolbar goes, the shelf's sections come back. */
+    public void exitEditMode() {
+        booksAdapter.setEditMode(false);
+        binding.llBookTool.setVisibility(View.GONE);
+        binding.llTop.setVisibility(View.VISIBLE);
+        binding.llTuijian.setVisibility(PreferenceUtils.getPrefBoolean(this, "enableRecommend", true) ? View.VISIBLE : View.GONE);
+        binding.refreshLayout.setEnabled(true);
+        refresh();
+    }
+
+    public void showConfirmDialog(String message, String ok, String cancel, RemoveBooksCallback callback) {
+        new AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(ok, (dialog, which) -> callback.run())
+                .setNegativeButton(cancel, null)
+                .show();
+    }
+}
