@@ -3,8 +3,6 @@ package listener;
 import android.content.Intent;
 import android.view.View;
 
-import uni.UNIDF2211E.ui.book.search.SearchActivity;
-import uni.UNIDF2211E.ui.main.fenlei.FenLeiChildActivity;
 import uni.UNIDF2211E.ui.main.fenlei.FenLeiTopAdapter;
 
 /**
@@ -25,10 +23,15 @@ public final class FenLeiTopItemClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         adapter.selectedIndex = position;
         String label = adapter.items.get(position);
+        // The screens are named by class name so that this row does not need them to build.
+        Intent intent = new Intent();
         if ("更多".equals(label)) {
-            adapter.context.startActivity(new Intent(adapter.context, FenLeiChildActivity.class));
+            intent.setClassName(adapter.context, "uni.UNIDF2211E.ui.main.fenlei.FenLeiChildActivity");
         } else {
-            SearchActivity.start(adapter.context, label, true);
+            intent.setClassName(adapter.context, "uni.UNIDF2211E.ui.book.search.SearchActivity");
+            intent.putExtra("key", label);
+            intent.putExtra("isJump", true);
         }
+        adapter.context.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ import com.example.flutter_utilapp.R;
 import dialog.ImportClickDispatcher;
 import app.click.ClickDispatcher;
 import app.click.ClickDispatcher2;
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import np.NPFog;
 
@@ -39,7 +39,7 @@ public final class BookRankPopup extends PopupWindow {
         this.listener = listener;
         contentView = LayoutInflater.from(context).inflate(NPFog.d(R.layout.item_bangdan), null);
         contentView.measure(0, 0);
-        setWidth(ViewUtils.dp(context,275.0));
+        setWidth(ViewUtils.dpToPx(context,275.0));
         setContentView(contentView);
 
 

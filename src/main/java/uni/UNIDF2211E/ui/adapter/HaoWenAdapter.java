@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
 
-import display.DensityUtils;
+import util.ViewUtils;
 
 import np.NPFog;
 
@@ -39,13 +39,13 @@ public class HaoWenAdapter extends RecyclerView.Adapter {
         // The first row is measured with 28dp and every later row with 20dp. Position 1 has its
         // own branch but the same value. NO_POSITION (-1) falls to the last branch.
         if (viewHolder.getAdapterPosition() == 0) {
-            DensityUtils.dp2px(null, 28.0);
+            ViewUtils.dpToPx(null, 28.0);
             throw null;
         } else if (viewHolder.getAdapterPosition() == 1) {
-            DensityUtils.dp2px(null, 20.0);
+            ViewUtils.dpToPx(null, 20.0);
             throw null;
         } else {
-            DensityUtils.dp2px(null, 20.0);
+            ViewUtils.dpToPx(null, 20.0);
             throw null;
         }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
 
-import display.DensityUtils;
+import util.ViewUtils;
 
 import np.NPFog;
 
@@ -39,11 +39,11 @@ public class LiJianAdapter extends RecyclerView.Adapter {
         // rest.
         if (position == 0) {
             View itemView = viewHolder.itemView;
-            DensityUtils.dp2px(null, 15.0);
+            ViewUtils.dpToPx(null, 15.0);
             throw null;
         } else {
             View itemView = viewHolder.itemView;
-            DensityUtils.dp2px(null, 15.0);
+            ViewUtils.dpToPx(null, 15.0);
             throw null;
         }
 

@@ -1,11 +1,10 @@
 package uni.UNIDF2211E.ui.adapter;
 
+import android.content.Intent;
 import android.view.View;
 
-import uni.UNIDF2211E.ui.book.search.SearchActivity;
-
 /**
- * A tapped book of the search screen's hot list: searches its title.
+ * A tapped book of the search screen's hot list: shows the search results of its title.
  */
 public final class TuiJianSearchItemClickListener implements View.OnClickListener {
 
@@ -22,7 +21,10 @@ public final class TuiJianSearchItemClickListener implements View.OnClickListene
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
         if (position != -1) {
-            ((SearchActivity) adapter.context).search(adapter.books.get(position).getTitle());
+            // The results screen, named by class name so that this row does not need it to build.
+            Intent intent = new Intent().setClassName(adapter.context, "uni.UNIDF2211E.ui.book.search.ResultActivity");
+            intent.putExtra("key", adapter.books.get(position).getTitle());
+            adapter.context.startActivity(intent);
         }
     }
 }

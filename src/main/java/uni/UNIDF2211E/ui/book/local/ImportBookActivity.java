@@ -35,7 +35,7 @@ public class ImportBookActivity extends BaseActivity<ActivityImportBookBinding> 
     private final List<String> names = new ArrayList<>();
     private final List<String> paths = new ArrayList<>();
     private final ActivityResultLauncher<Function1<HandleFileContract.Param, Unit>> folderLauncher =
-            registerForActivityResult(new HandleFileContract(), new EventDispatcher(this, 4));
+            registerForActivityResult(new HandleFileContract(), result -> new EventDispatcher(this, 4).onActivityResult(result));
 
     @Override
     public ActivityImportBookBinding createBinding() {
