@@ -19,7 +19,7 @@ import util.ViewUtils;
 import np.NPFog;
 
 /**
- * Popup with three action rows and a width fixed by ViewUtils.dp(context, 275.0).
+ * Popup with three action rows and a width fixed by ViewUtils.dpToPx(context, 275.0).
  */
 public final class BookRankPopup extends PopupWindow {
     public interface RankActions {
