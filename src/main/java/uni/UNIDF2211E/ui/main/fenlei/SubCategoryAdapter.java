@@ -85,8 +85,8 @@ public class SubCategoryAdapter extends RefreshRecyclerViewAdapter {
         // Image loading is skipped once the activity is finishing.
         if (!context.isFinishing()) {
             DeviceUtils.loadImage(context, item.getCoverUrl())
-                    .r(R.drawable.image_cover_default)
-                    .h(R.drawable.image_cover_default)
+                    .placeholder(R.drawable.image_cover_default)
+                    .error(R.drawable.image_cover_default)
                     .into(holder1.b);
         }
         holder1.c.setText(item.getName());
