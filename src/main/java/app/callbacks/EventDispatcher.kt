@@ -186,7 +186,7 @@ class EventDispatcher(val owner: Any, val kind: Int) :
                 result?.uri?.let {
                     val readUri = UriUtils.readBytes(it, BookMark)
                     val bitmap =
-                        BitmapFactory.decodeByteArray(readUri, 0, readUri.size)
+                        BitmapFactory.decodeByteArray(readUri, 0, readUri.size) ?: return@let BookMark.handleScanResult(null)
                     val codeUtils = QrCodeUtils
                     val hints = k5.d_2.a_4
                     // Images within 480x640 are decoded as-is. Larger ones are scaled down, never

@@ -70,7 +70,7 @@ import uni.UNIDF2211E.utils.ViewExtensionsKt;
 import common.AppUtils;
 import common.CoroutineUtils;
 
-import media.AloudController;
+import readaloud.AloudController;
 import media.AudioPlayHelper;
 
 import config.AppConfig;
@@ -171,11 +171,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 AutoReadDialog dialog = (AutoReadDialog) target;
-                // The bar takes a float and the config takes an int. Both are set to 38 so the
-                // slider and the stored speed agree before the label refreshes.
-                dialog.getBinding().speedBar.setProgress(38.0f);
+                // The bar runs opposite to speed (progress 60 - speed). Both are set for speed 38
+                // so the slider and the stored speed agree before the label refreshes.
+                dialog.getBinding().seekAutoRead.setProgress(60 - 38);
                 ReadBookConfig.INSTANCE.setAutoReadSpeed(38);
-                dialog.refreshSpeed();
+                dialog.updateSpeedLabel();
                 break;
             }
             case 8: {

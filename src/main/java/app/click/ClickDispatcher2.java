@@ -33,7 +33,7 @@ import app.popup.SourceSelectDialog;
 import app.popup.BookRankPopup;
 import app.popup.FontScalePopup;
 
-import clickconfig.ActionSelectedCallback;
+import clickaction.ClickActionCallback;
 
 import sourcemanage.SourceMoreSelectListener;
 import replacerule.DeleteRulesCallback;
@@ -150,7 +150,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 5: {
                 ReadMenu readmenu = (ReadMenu) this.target;
                 Intrinsics.checkNotNullParameter(readmenu, "this$0");
-                readmenu.hideMenu(null);
+                readmenu.closeMenu(null);
                 return;
             }
             case 6: {
@@ -173,7 +173,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 7: {
                 ClickActionConfigDialog clickActionDialog = (ClickActionConfigDialog) this.target;
                 Intrinsics.checkNotNullParameter(clickActionDialog, "this$0");
-                clickActionDialog.selectAction(new ActionSelectedCallback(clickActionDialog, it));
+                clickActionDialog.selectAction(new ClickActionCallback(clickActionDialog, it));
                 return;
             }
             case 8: {
@@ -185,7 +185,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 App instance = App.instance;
                 Intrinsics.checkNotNull(instance);
                 PreferenceUtils.putPrefInt(instance, "ttsSpeechRate", speechRate);
-                readAloudDialog.updateSpeechRate();
+                readAloudDialog.updateTtsSpeechRate();
                 return;
             }
             case 9: {

@@ -10,8 +10,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.preference.EditTextPreference;
 
 import helpers.FileCache;
-import kotlin.jvm.internal.Intrinsics;
 import helpers.UriHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeHelper;
 
 import uni.UNIDF2211E.data.entities.SearchBook;

@@ -207,16 +207,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CoroutineUtils.launch(contentEditDialog, null, null, new ContentEditAction(contentEditDialog, null), 3);
                 return;
             case 6:
-                ReadMenu.closeMenu((ReadMenu) dialog);
+                ((ReadMenu) dialog).closeMenu(null);
                 return;
             case 7:
-                SearchMenu.closeMenu((SearchMenu) dialog);
+                ((SearchMenu) dialog).runMenuOut(null);
                 return;
             case 8:
                 ClickActionConfigDialog clickActionConfigDialog = (ClickActionConfigDialog) dialog;
                 Intrinsics.checkNotNullParameter(clickActionConfigDialog, "this$0");
                 // The clicked view is handed to the callback so it knows which area was tapped.
-                clickActionConfigDialog.setClickAction(new ClickActionCallback(clickActionConfigDialog, view));
+                clickActionConfigDialog.selectAction(new ClickActionCallback(clickActionConfigDialog, view));
                 return;
             case 9:
                 ReadLightDialog readLightDialog = (ReadLightDialog) dialog;

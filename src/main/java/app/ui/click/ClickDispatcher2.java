@@ -86,7 +86,7 @@ import text.StringUtils2;
 import helper.AppUtils;
 import helper.CoroutineUtils;
 
-import reader.ReadAloudConfig;
+import readaloud.ReadAloudConfig;
 import reader.SourceManager;
 import reader.SourceSettings;
 
@@ -199,7 +199,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 // The move to the previous chapter happens before the dialog closes.
                 ReadAloudConfig.INSTANCE.moveToPrevChapter(true, false);
-                fragmentContext1.closeDialog();
+                fragmentContext1.dismissAllowingStateLoss();
                 break;
             case 8:
                 ReadProgressDialog readProgressDialog = (ReadProgressDialog) target;
@@ -214,7 +214,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AppUtils.logEvent(app3, "NEXT_CHAPTER_READ", Arrays.asList("NEXT_CHAPTER_READ"));
                 // The move to the next chapter happens before the dialog closes.
                 ReadAloudConfig.INSTANCE.moveToNextChapter(true);
-                readProgressDialog.closeDialog();
+                readProgressDialog.dismissAllowingStateLoss();
 
                 break;
             case 9:

@@ -1,0 +1,43 @@
+package popup;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.example.flutter_utilapp.R;
+
+import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
+import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
+import uni.UNIDF2211E.ui.book.read.config.SpeakEngineDialog;
+import utils.DisplayUtils;
+
+/**
+ * The reader's "more" menu: edit the chapter, the page background, the speech engine.
+ */
+public class MenuPopup extends PopupWindow {
+
+    public interface Listener {
+        void onMenuClosed();
+    }
+
+    public final Listener listener;
+
+    public MenuPopup(FragmentActivity activity, Listener listener) {
+        super(LayoutInflater.from(activity).inflate(R.layout.pop_read_more, null),
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        this.listener = listener;
+        View view = getContentView();
+        view.findViewById(R.id.tv_edit_content).setOnClickListener(v -> open(activity, new ContentEditDialog()));
+        view.findViewById(R.id.tv_bg_text).setOnClickListener(v -> open(activity, new BgTextConfigDialog()));
+        view.findViewById(R.id.tv_speak_engine).setOnClickListener(v -> open(activity, new SpeakEngineDialog()));
+        view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
+    }
+
+    private void open(FragmentActivity activity, androidx.fragment.app.DialogFragment dialog) {
+        dismiss();
+        DisplayUtils.showDialogFragment(activity, dialog);
+    }
+}

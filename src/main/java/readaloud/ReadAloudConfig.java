@@ -1,0 +1,117 @@
+package readaloud;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import uni.UNIDF2211E.data.AppDbKt;
+import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.BookChapter;
+
+/**
+ * The book being read, on screen or aloud, and its current chapter. The reader and the
+ * read-aloud controller share it.
+ */
+public final class ReadAloudConfig {
+
+    public static final ReadAloudConfig INSTANCE = new ReadAloudConfig();
+
+    public static Book book;
+    public static List<BookChapter> chapters = Collections.emptyList();
+    /** Told when the current chapter changes; the reader shows it. */
+    public static CallBack callBack;
+
+    public interface CallBack {
+        /** Show the current chapter, from its end when toLast. */
+        void upContent(boolean toLast);
+    }
+
+    private ReadAloudConfig() {
+    }
+
+    /** Makes book the current book, at its saved chapter. */
+    public void resetData(Book newBook) {
+        book = newBook;
+        chapters = AppDbKt.getAppDb().getBookChapterDao().getChapterList(newBook.getBookUrl());
+        if (newBook.getDurChapterIndex() >= chapters.size()) {
+            newBook.setDurChapterIndex(Math.max(0, chapters.size() - 1));
+        }
+    }
+
+    public BookChapter curChapter() {
+        int index = book == null ? -1 : book.getDurChapterIndex();
+        return index >= 0 && index < chapters.size() ? chapters.get(index) : null;
+    }
+
+    public boolean moveToNextChapter(boolean upContent) {
+        if (book == null || book.getDurChapterIndex() >= chapters.size() - 1) {
+            return false;
+        }
+        moveTo(book.getDurChapterIndex() + 1, upContent, false);
+        return true;
+    }
+
+    public boolean moveToPrevChapter(boolean upContent, boolean toLast) {
+        if (book == null || book.getDurChapterIndex() <= 0) {
+            return false;
+        }
+        moveTo(book.getDurChapterIndex() - 1, upContent, toLast);
+        return true;
+    }
+
+    /** Opens the chapter at index and saves the reading position. */
+    public void moveTo(int index, boolean upContent, boolean toLast) {
+        book.setDurChapterIndex(index);
+        book.setDurChapterPos(0);
+        BookChapter chapter = curChapter();
+        book.setDurChapterTitle(chapter == null ? null : chapter.getTitle());
+        book.setDurChapterTime(System.currentTimeMillis());
+        AppDbKt.getAppDb().getBookDao().update(book);
+        if (upContent && callBack != null) {
+            callBack.upContent(toLast);
+        }
+    }
+
+    /**
+     * The text of a chapter: its edited copy when there is one, else its part of the book file
+     * (from start to end). Empty when neither can be read.
+     */
+    public String content(Context context, BookChapter chapter) {
+        File edited = editedFile(context, chapter);
+        try {
+            if (edited.exists()) {
+                return FilesKt.readText(edited, StandardCharsets.UTF_8);
+            }
+            String url = chapter.getBookUrl();
+            try (InputStream in = url.startsWith("content:") || url.startsWith("file:")
+                    ? context.getContentResolver().openInputStream(Uri.parse(url)) : new FileInputStream(url)) {
+                String text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
+                int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
+                return text.substring((int) Math.min(chapter.getStart(), end), end);
+            }
+        } catch (IOException | RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Keeps an edited text of the chapter in place of its original. */
+    public void saveContent(Context context, BookChapter chapter, String text) {
+        File file = editedFile(context, chapter);
+        file.getParentFile().mkdirs();
+        FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+
+    private static File editedFile(Context context, BookChapter chapter) {
+        File dir = new File(context.getFilesDir(), "book_cache/" + Integer.toHexString(chapter.getBookUrl().hashCode()));
+        return new File(dir, chapter.getIndex() + ".txt");
+    }
+}

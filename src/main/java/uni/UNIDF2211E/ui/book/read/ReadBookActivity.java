@@ -1,0 +1,293 @@
+package uni.UNIDF2211E.ui.book.read;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.ArrayList;
+
+import app.search.SearchResult;
+import config.AppConfig;
+import popup.MenuPopup;
+import readaloud.AloudController;
+import readaloud.ReadAloudConfig;
+import uni.UNIDF2211E.data.AppDbKt;
+import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.BookChapter;
+import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
+import uni.UNIDF2211E.help.ReadBookConfig;
+import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
+import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
+import uni.UNIDF2211E.ui.book.read.config.ClickActionConfigDialog;
+import uni.UNIDF2211E.ui.book.read.config.ReadAloudDialog;
+import uni.UNIDF2211E.ui.book.read.config.ReadLightDialog;
+import uni.UNIDF2211E.ui.book.read.config.ReadProgressDialog;
+import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
+import uni.UNIDF2211E.ui.book.searchContent.SearchContentActivity;
+import utils.DisplayUtils;
+import utils.PreferenceUtils;
+
+/**
+ * The reading screen: shows the current chapter of the book given by the intent's "bookUrl",
+ * turns pages by taps on the zones of the screen, and hosts the reader menus and dialogs.
+ */
+public class ReadBookActivity extends FullBaseReadBookActivity
+        implements AutoReadDialog.CallBack, ReadAloudConfig.CallBack, MenuPopup.Listener {
+
+    public static int initMarker;
+
+    /** How many reader dialogs are open. */
+    private int dialogCount;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable autoPage = this::autoPage;
+    private boolean autoReading;
+
+    private final ActivityResultLauncher<Intent> searchLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
+
+    public int getDialogCount() {
+        return dialogCount;
+    }
+
+    public void setDialogCount(int dialogCount) {
+        this.dialogCount = dialogCount;
+    }
+
+    @Override
+    public void debugPrintDouble() {
+        Book book = AppDbKt.getAppDb().getBookDao().getBook(getIntent().getStringExtra("bookUrl"));
+        if (book == null) {
+            finish();
+            return;
+        }
+        ReadAloudConfig.INSTANCE.resetData(book);
+        ReadAloudConfig.callBack = this;
+    }
+
+    @Override
+    public void onEmptyHook() {
+        if (ReadAloudConfig.book == null) {
+            return;
+        }
+        updateReadStyle();
+        upContent(false);
+        updateSystemUi();
+    }
+
+    @Override
+    public void debugPrintString() {
+        ActivityBookReadBinding binding = createBinding();
+        GestureDetector detector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                onTapZone(e.getX(), e.getY());
+                return true;
+            }
+        });
+        binding.scrollView.setOnTouchListener((v, event) -> {
+            detector.onTouchEvent(event);
+            return false;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(autoPage);
+        if (ReadAloudConfig.callBack == this) {
+            ReadAloudConfig.callBack = null;
+        }
+    }
+
+    /** Shows the current chapter from its start, or from its end when toLast. */
+    @Override
+    public void upContent(boolean toLast) {
+        ActivityBookReadBinding binding = createBinding();
+        BookChapter chapter = ReadAloudConfig.INSTANCE.curChapter();
+        if (chapter == null) {
+            binding.tvContent.setText(ReadAloudConfig.book.getName());
+        } else {
+            binding.tvContent.setText(chapter.getTitle() + "\n\n" + ReadAloudConfig.INSTANCE.content(this, chapter));
+        }
+        binding.scrollView.post(() -> binding.scrollView.scrollTo(0, toLast ? binding.tvContent.getHeight() : 0));
+        binding.readMenu.upTitle();
+    }
+
+    /** Runs the action stored for the tapped zone of the 3x3 grid. */
+    private void onTapZone(float x, float y) {
+        View view = createBinding().scrollView;
+        String[] rows = {"Top", "Middle", "Bottom"};
+        String[] cols = {"Left", "Center", "Right"};
+        String key = "clickAction" + rows[Math.min(2, (int) (3 * y / view.getHeight()))]
+                + cols[Math.min(2, (int) (3 * x / view.getWidth()))];
+        switch (PreferenceUtils.getPrefInt(this, key, ClickActionConfigDialog.defaultAction(key))) {
+            case 1:
+                nextPage();
+                break;
+            case 2:
+                prevPage();
+                break;
+            case 3:
+                ReadAloudConfig.INSTANCE.moveToNextChapter(true);
+                break;
+            case 4:
+                ReadAloudConfig.INSTANCE.moveToPrevChapter(true, false);
+                break;
+            default:
+                showReadMenu();
+                break;
+        }
+    }
+
+    /** Scrolls one screen on, or opens the next chapter at the end; false at the end of the book. */
+    public boolean nextPage() {
+        ActivityBookReadBinding binding = createBinding();
+        if (binding.scrollView.canScrollVertically(1)) {
+            binding.scrollView.smoothScrollBy(0, binding.scrollView.getHeight() - binding.tvContent.getLineHeight());
+            return true;
+        }
+        return ReadAloudConfig.INSTANCE.moveToNextChapter(true);
+    }
+
+    public void prevPage() {
+        ActivityBookReadBinding binding = createBinding();
+        if (binding.scrollView.canScrollVertically(-1)) {
+            binding.scrollView.smoothScrollBy(0, binding.tvContent.getLineHeight() - binding.scrollView.getHeight());
+        } else {
+            ReadAloudConfig.INSTANCE.moveToPrevChapter(true, true);
+        }
+    }
+
+    public void showReadMenu() {
+        createBinding().readMenu.runMenuIn();
+        updateSystemUi();
+    }
+
+    /** Applies the reading style: text size, spacing, margins, background and night colours. */
+    public void updateReadStyle() {
+        ActivityBookReadBinding binding = createBinding();
+        ReadBookConfig config = ReadBookConfig.INSTANCE;
+        binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, config.getTextSize());
+        binding.tvContent.setLineSpacing(0, config.getLineSpacingExtra() / 10f);
+        float density = getResources().getDisplayMetrics().density;
+        binding.tvContent.setPadding((int) (config.getPaddingLeft() * density), (int) (config.getPaddingTop() * density),
+                (int) (config.getPaddingRight() * density), (int) (config.getPaddingBottom() * density));
+        Drawable bg;
+        if (AppConfig.INSTANCE.isNightTheme()) {
+            bg = new ColorDrawable(Color.rgb(30, 30, 30));
+            binding.tvContent.setTextColor(Color.rgb(176, 176, 176));
+        } else {
+            bg = BgTextConfigDialog.bgImage(this);
+            if (bg == null) {
+                bg = config.getConfigList().get(config.getStyleSelect())
+                        .curRealBgDrawable(binding.rootView.getWidth(), binding.rootView.getHeight());
+            }
+            binding.tvContent.setTextColor(Color.rgb(51, 51, 51));
+        }
+        binding.rootView.setBackground(bg);
+        binding.readMenu.upBgStyle();
+        binding.searchMenu.setBackgroundColor(binding.readMenu.panelColor());
+    }
+
+    /** The day/night state changed: recolour the page and menus. */
+    public void toggleViewVisibility() {
+        updateReadStyle();
+    }
+
+    /** Re-applies the window layout after a panel closed. */
+    public void syncWindowLayout() {
+        updateSystemUi();
+    }
+
+    public void showReadStyle() {
+        DisplayUtils.showDialogFragment(this, new ReadStyleDialog());
+    }
+
+    public void openReadAloud() {
+        AloudController.open(this);
+        DisplayUtils.showDialogFragment(this, new ReadAloudDialog());
+    }
+
+    public void openSearch() {
+        searchLauncher.launch(new Intent(this, SearchContentActivity.class)
+                .putExtra("bookUrl", ReadAloudConfig.book.getBookUrl()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void onSearchResult(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() == RESULT_OK && data != null) {
+            createBinding().searchMenu.show((ArrayList<SearchResult>) data.getSerializableExtra("results"),
+                    data.getIntExtra("index", 0));
+            updateSystemUi();
+        }
+    }
+
+    /** Opens a hit of the in-book search. */
+    public void openSearchResult(SearchResult searchResult) {
+        if (searchResult.getChapterIndex() != ReadAloudConfig.book.getDurChapterIndex()) {
+            ReadAloudConfig.INSTANCE.moveTo(searchResult.getChapterIndex(), true, false);
+        }
+        ActivityBookReadBinding binding = createBinding();
+        int offset = binding.tvContent.getText().toString().indexOf(searchResult.getQuery());
+        binding.scrollView.post(() -> {
+            if (offset >= 0 && binding.tvContent.getLayout() != null) {
+                binding.scrollView.scrollTo(0, binding.tvContent.getLayout()
+                        .getLineTop(binding.tvContent.getLayout().getLineForOffset(offset)));
+            }
+        });
+    }
+
+    public void startAutoRead() {
+        autoReading = true;
+        handler.removeCallbacks(autoPage);
+        handler.postDelayed(autoPage, ReadBookConfig.INSTANCE.getAutoReadSpeed() * 1000L);
+        DisplayUtils.showDialogFragment(this, new AutoReadDialog());
+    }
+
+    private void autoPage() {
+        if (autoReading && nextPage()) {
+            handler.postDelayed(autoPage, ReadBookConfig.INSTANCE.getAutoReadSpeed() * 1000L);
+        } else {
+            stopAutoRead();
+        }
+    }
+
+    @Override
+    public void stopAutoRead() {
+        autoReading = false;
+        handler.removeCallbacks(autoPage);
+    }
+
+    public void showLight() {
+        DisplayUtils.showDialogFragment(this, new ReadLightDialog());
+    }
+
+    public void showProgress() {
+        DisplayUtils.showDialogFragment(this, new ReadProgressDialog());
+    }
+
+    public void showClickAction() {
+        DisplayUtils.showDialogFragment(this, new ClickActionConfigDialog());
+    }
+
+    public void showMore(View anchor) {
+        new MenuPopup(this, this).showAsDropDown(anchor);
+    }
+
+    @Override
+    public void onMenuClosed() {
+        updateSystemUi();
+    }
+}
