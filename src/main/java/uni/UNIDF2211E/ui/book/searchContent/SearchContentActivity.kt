@@ -3,12 +3,11 @@ package uni.UNIDF2211E.ui.book.searchContent
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.search.ContentSearchCoroutine
 import app.search.SearchResult
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivitySearchContentBinding
@@ -23,7 +22,6 @@ class SearchContentActivity : BaseActivity<ActivitySearchContentBinding>() {
     override val binding by lazy { ActivitySearchContentBinding.inflate(layoutInflater) }
     val viewModel by lazy { ViewModelProvider(this).get(SearchContentViewModel::class.java) }
     val adapter by lazy { SearchContentAdapter { position -> onHitClick(position) } }
-    private val scope = MainScope()
     private var searchJob: Job? = null
 
     override fun debugPrintDouble() {
@@ -51,14 +49,9 @@ class SearchContentActivity : BaseActivity<ActivitySearchContentBinding>() {
         viewModel.searchResultCount = 0
         val searchResults = Ref.ObjectRef<List<SearchResult>>()
         searchResults.element = emptyList()
-        searchJob = scope.launch {
+        searchJob = lifecycleScope.launch {
             ContentSearchCoroutine(this@SearchContentActivity, searchResults, query)(this)
         }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        scope.cancel()
     }
 
     private fun onHitClick(position: Int) {
