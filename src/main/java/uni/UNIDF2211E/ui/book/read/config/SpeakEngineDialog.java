@@ -34,7 +34,7 @@ public class SpeakEngineDialog extends BaseDialogFragment {
     }
 
     public SpeakEngineDialog() {
-        super(R.layout.dialog_recycler_view);
+        super(R.layout.dialog_speak_engine);
     }
 
     @Override
