@@ -50,7 +50,7 @@ public final class ActivitySearchContentBinding implements ViewBinding {
 
   @NonNull
   public static ActivitySearchContentBinding inflate(@NonNull LayoutInflater inflater) {
-    LinearLayout root = (LinearLayout) inflater.inflate(R.layout.activity_search_content, null, false);
+    LinearLayout root = (LinearLayout) inflater.inflate(R.layout.activity_content_search, null, false);
     return new ActivitySearchContentBinding(root, root.findViewById(R.id.et_search),
         root.findViewById(R.id.tv_search), root.findViewById(R.id.refresh_progress_bar),
         root.findViewById(R.id.recycler_view));

@@ -1,0 +1,30 @@
+package uni.UNIDF2211E.ui.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * A tapped book of the search screen's hot list: shows the search results of its title.
+ */
+public final class TuiJianSearchItemClickListener implements View.OnClickListener {
+
+    private final TuiJianSearchAdapter adapter;
+    private final TuiJianSearchAdapter.TuiJianSearchViewHolder holder;
+
+    public TuiJianSearchItemClickListener(TuiJianSearchAdapter adapter,
+            TuiJianSearchAdapter.TuiJianSearchViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int position = holder.getAdapterPosition();
+        if (position != -1) {
+            // The results screen, named by class name so that this row does not need it to build.
+            Intent intent = new Intent().setClassName(adapter.context, "uni.UNIDF2211E.ui.book.search.ResultActivity");
+            intent.putExtra("key", adapter.books.get(position).getTitle());
+            adapter.context.startActivity(intent);
+        }
+    }
+}
