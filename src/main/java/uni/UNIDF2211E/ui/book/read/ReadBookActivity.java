@@ -25,6 +25,7 @@ import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
+import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
@@ -232,6 +233,22 @@ public class ReadBookActivity extends FullBaseReadBookActivity
                     data.getIntExtra("index", 0));
             updateSystemUi();
         }
+    }
+
+    /** Reads the book from the chosen search result's source from now on, at the same chapter. */
+    public void applySearchBook(SearchBook searchBook) {
+        Book book = ReadAloudConfig.book;
+        AppDbKt.getAppDb().getBookDao().delete(book);
+        book.setBookUrl(searchBook.getBookUrl());
+        book.setOrigin(searchBook.getOrigin());
+        book.setName(searchBook.getName());
+        book.setAuthor(searchBook.getAuthor());
+        book.setKind(searchBook.getKind());
+        book.setCoverUrl(searchBook.getCoverUrl());
+        book.setIntro(searchBook.getIntro());
+        AppDbKt.getAppDb().getBookDao().insert(book);
+        ReadAloudConfig.INSTANCE.resetData(book);
+        upContent(false);
     }
 
     /** Opens a hit of the in-book search. */

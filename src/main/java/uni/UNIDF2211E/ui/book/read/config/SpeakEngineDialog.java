@@ -6,13 +6,20 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.callbacks.ResultDispatcher;
+
 import com.example.flutter_utilapp.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import uni.UNIDF2211E.base.BaseDialogFragment;
+import uni.UNIDF2211E.ui.document.HandleFileContract;
 import utils.PreferenceUtils;
 
 /**
@@ -28,6 +35,10 @@ public class SpeakEngineDialog extends BaseDialogFragment {
     /** Told once the choice is stored. */
     public CallBack listener;
     public final List<TextToSpeech.EngineInfo> engines = new ArrayList<>();
+    /** Picks the folder the engines are exported to. */
+    @SuppressWarnings("unchecked")
+    private final ActivityResultLauncher<Function1<HandleFileContract.Param, Unit>> exportLauncher =
+            registerForActivityResult(new HandleFileContract(), new ResultDispatcher(this, 4));
 
     public interface CallBack {
         void onConfirmed();
@@ -49,6 +60,10 @@ public class SpeakEngineDialog extends BaseDialogFragment {
             addEngine(group, info.name, info.label, current);
         }
         view.findViewById(R.id.tv_ok).setOnClickListener(new app.ui.click.ClickDispatcher(this, 12));
+        view.findViewById(R.id.tv_export).setOnClickListener(v -> exportLauncher.launch(param -> {
+            param.mode = HandleFileContract.DIR;
+            return Unit.INSTANCE;
+        }));
     }
 
     private void addEngine(RadioGroup group, String name, String label, String current) {
