@@ -1,6 +1,9 @@
 package backup
 
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.widget.Toast
 import androidx.documentfile.provider.DocumentFile
@@ -10,6 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import uni.UNIDF2211E.App
+import uni.UNIDF2211E.data.appDb
 import androidx.fragment.app.Fragment
 import java.io.File
 import java.io.FileNotFoundException
@@ -18,11 +22,13 @@ import java.io.OutputStream
 import kotlin.coroutines.Continuation
 
 /*
- * Backup and restore of the app's settings: every preference file goes into one JSON file in the
- * chosen folder (a document tree uri or a plain path). The style tasks use the same format.
+ * Backup and restore: every preference file goes into one JSON file in the chosen folder (a
+ * document tree uri or a plain path), and the app database is copied beside it. The style tasks
+ * use the same preference format.
  */
 
 internal const val BACKUP_FILE = "config.json"
+private const val DB_FILE = "app.db"
 
 internal fun appContext(): Context = App.instance!!
 
@@ -74,23 +80,27 @@ internal fun importPrefs(json: String) {
 }
 
 /** Writes [text] as [name] into the folder: a document tree uri or a plain path. */
-internal fun writeFile(folder: Any, name: String, text: String) {
+internal fun writeFile(folder: Any, name: String, text: String) = writeFile(folder, name, text.toByteArray())
+
+internal fun writeFile(folder: Any, name: String, bytes: ByteArray) {
     val out: OutputStream = when (folder) {
         is Uri -> {
             val dir = DocumentFile.fromTreeUri(appContext(), folder)
                 ?: throw FileNotFoundException(folder.toString())
-            val file = dir.findFile(name) ?: dir.createFile("application/json", name)
+            val file = dir.findFile(name) ?: dir.createFile("application/octet-stream", name)
                 ?: throw FileNotFoundException(name)
             appContext().contentResolver.openOutputStream(file.uri, "wt")
                 ?: throw FileNotFoundException(name)
         }
         else -> File(folder.toString()).also { it.mkdirs() }.resolve(name).outputStream()
     }
-    out.use { it.write(text.toByteArray()) }
+    out.use { it.write(bytes) }
 }
 
 /** Reads [name] from the folder: a document tree uri or a plain path. */
-internal fun readFile(folder: Any, name: String): String {
+internal fun readFile(folder: Any, name: String): String = String(readBytes(folder, name))
+
+internal fun readBytes(folder: Any, name: String): ByteArray {
     val input: InputStream = when (folder) {
         is Uri -> {
             val file = DocumentFile.fromTreeUri(appContext(), folder)?.findFile(name)
@@ -99,7 +109,63 @@ internal fun readFile(folder: Any, name: String): String {
         }
         else -> File(folder.toString(), name).inputStream()
     }
-    return input.use { String(it.readBytes()) }
+    return input.use { it.readBytes() }
+}
+
+/** Backs the settings and the database up into the folder. */
+internal fun backup(folder: Any) {
+    writeFile(folder, BACKUP_FILE, exportPrefs())
+    val db = appDb.openHelper.writableDatabase
+    db.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
+    writeFile(folder, DB_FILE, File(db.path!!).readBytes())
+}
+
+/** Restores the settings, and the database tables when the folder holds a database copy. */
+internal fun restore(folder: Any) {
+    importPrefs(readFile(folder, BACKUP_FILE))
+    val bytes = runCatching { readBytes(folder, DB_FILE) }.getOrNull() ?: return
+    val copy = File(appContext().cacheDir, "restore.db").apply { writeBytes(bytes) }
+    val db = appDb.openHelper.writableDatabase
+    val bak = SQLiteDatabase.openDatabase(copy.path, null, SQLiteDatabase.OPEN_READONLY)
+    try {
+        val tables = ArrayList<String>()
+        bak.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' " +
+                "AND name NOT IN ('android_metadata', 'room_master_table')", null).use {
+            while (it.moveToNext()) tables.add(it.getString(0))
+        }
+        db.beginTransaction()
+        try {
+            for (table in tables) {
+                val columns = HashSet<String>()
+                db.query("PRAGMA table_info(`$table`)").use { while (it.moveToNext()) columns.add(it.getString(1)) }
+                if (columns.isEmpty()) continue
+                db.delete("`$table`", null, null)
+                bak.rawQuery("SELECT * FROM `$table`", null).use { rows ->
+                    while (rows.moveToNext()) {
+                        val values = ContentValues()
+                        for (i in 0 until rows.columnCount) {
+                            if (rows.getColumnName(i) !in columns) continue
+                            val name = "`${rows.getColumnName(i)}`"
+                            when (rows.getType(i)) {
+                                Cursor.FIELD_TYPE_NULL -> values.putNull(name)
+                                Cursor.FIELD_TYPE_INTEGER -> values.put(name, rows.getLong(i))
+                                Cursor.FIELD_TYPE_FLOAT -> values.put(name, rows.getDouble(i))
+                                Cursor.FIELD_TYPE_BLOB -> values.put(name, rows.getBlob(i))
+                                else -> values.put(name, rows.getString(i))
+                            }
+                        }
+                        db.insert("`$table`", SQLiteDatabase.CONFLICT_REPLACE, values)
+                    }
+                }
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    } finally {
+        bak.close()
+        copy.delete()
+    }
 }
 
 internal fun toast(context: Context, text: String) {
@@ -108,12 +174,12 @@ internal fun toast(context: Context, text: String) {
 
 /** Backs the settings up into a document tree. */
 class BackupUriTask(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { writeFile(uri, BACKUP_FILE, exportPrefs()) }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { backup(uri) }
 }
 
 /** Backs the settings up into a folder path. */
 class BackupPathTask(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { writeFile(path, BACKUP_FILE, exportPrefs()) }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { backup(path) }
 }
 
 open class BackupSuccessHandler(completion: Continuation<*>?) : suspend (CoroutineScope, Any?) -> Unit {
@@ -132,12 +198,12 @@ class BackupPathErrorHandler(fragment: Fragment, completion: Continuation<*>?) :
 
 /** Restores the settings from a document tree. */
 class ImportUriTask(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { importPrefs(readFile(uri, BACKUP_FILE)) }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { restore(uri) }
 }
 
 /** Restores the settings from a folder path. */
 class ImportPathTask(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { importPrefs(readFile(path, BACKUP_FILE)) }
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) { restore(path) }
 }
 
 open class ImportSuccessHandler(completion: Continuation<*>?) : suspend (CoroutineScope, Any?) -> Unit {

@@ -1,11 +1,11 @@
 package ff
 
 import android.net.Uri
-import backup.BACKUP_FILE
 import backup.ImportErrorHandler
 import backup.ImportSuccessHandler
 import backup.appContext
 import backup.importPrefs
+import backup.restore
 import backup.readFile
 import backup.toast
 import configtasks.STYLE_FILE
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 /** Restores the backup from a document tree. */
 class f_2(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        withContext(Dispatchers.IO) { importPrefs(readFile(uri, BACKUP_FILE)) }
+        withContext(Dispatchers.IO) { restore(uri) }
 }
 
 class g_2(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
@@ -31,7 +31,7 @@ class h_2(activity: BackupConfigActivity, completion: Continuation<*>?) : Import
 /** Restores the backup from a folder path. */
 class i_2(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        withContext(Dispatchers.IO) { importPrefs(readFile(path, BACKUP_FILE)) }
+        withContext(Dispatchers.IO) { restore(path) }
 }
 
 class j_2(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)

@@ -2,10 +2,8 @@ package settings
 
 import android.content.Context
 import android.net.Uri
-import backup.BACKUP_FILE
 import backup.appContext
-import backup.importPrefs
-import backup.readFile
+import backup.restore
 import backup.toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +16,7 @@ import kotlin.coroutines.Continuation
 
 /** Restores the backup from the folder (document tree uri or path) and tells the user how it went. */
 private suspend fun restoreAndReport(context: Context, folder: Any) {
-    val result = runCatching { withContext(Dispatchers.IO) { importPrefs(readFile(folder, BACKUP_FILE)) } }
+    val result = runCatching { withContext(Dispatchers.IO) { restore(folder) } }
     toast(context, result.exceptionOrNull()?.let { "恢复出错\n${it.localizedMessage}" } ?: "恢复成功")
 }
 

@@ -17,6 +17,7 @@ class ActivitySettingBinding private constructor(private val rootView: LinearLay
     @JvmField val tvMore: View = rootView.findViewById(R.id.tv_more)!!
     @JvmField val tvOther: View = rootView.findViewById(R.id.tv_other)!!
     @JvmField val tvBackup: View = rootView.findViewById(R.id.tv_backup)!!
+    @JvmField val tvCache: View = rootView.findViewById(R.id.tv_cache)!!
     @JvmField val tvHelp: View = rootView.findViewById(R.id.tv_help)!!
     @JvmField val tvUpgrade: View = rootView.findViewById(R.id.tv_upgrade)!!
 

@@ -7,6 +7,7 @@ import app.ui.click.ClickDispatcher2
 import config.AppConfig
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivitySettingBinding
+import uni.UNIDF2211E.ui.book.cache.CacheActivity
 import utils.PreferenceUtils
 
 /** The settings hub: screen orientation, font scale, and the other setting screens. */
@@ -36,6 +37,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         tvMore.setOnClickListener { open(MoreSettingActivity::class.java) }
         tvOther.setOnClickListener { open(OtherSettingActivity::class.java) }
         tvBackup.setOnClickListener { open(BackupConfigActivity::class.java) }
+        tvCache.setOnClickListener { open(CacheActivity::class.java) }
         tvHelp.setOnClickListener { open(HelpActivity::class.java) }
         tvUpgrade.setOnClickListener {
             startActivity(Intent(this@SettingActivity, UpgradeActivity::class.java).putExtra("upgradeType", 1))
