@@ -33,7 +33,7 @@ import app.popup.SourceSelectDialog;
 import app.popup.BookRankPopup;
 import app.popup.FontScalePopup;
 
-import clickconfig.ActionSelectedCallback;
+import clickaction.ClickActionCallback;
 
 import sourcemanage.SourceMoreSelectListener;
 import replacerule.DeleteRulesCallback;
@@ -148,7 +148,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 5: {
                 ReadMenu readmenu = (ReadMenu) this.target;
                 Intrinsics.checkNotNullParameter(readmenu, "this$0");
-                readmenu.hideMenu(null);
+                readmenu.closeMenu(null);
                 return;
             }
             case 6: {
@@ -171,7 +171,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 7: {
                 ClickActionConfigDialog clickActionDialog = (ClickActionConfigDialog) this.target;
                 Intrinsics.checkNotNullParameter(clickActionDialog, "this$0");
-                clickActionDialog.selectAction(new ActionSelectedCallback(clickActionDialog, it));
+                clickActionDialog.selectAction(new ClickActionCallback(clickActionDialog, it));
                 return;
             }
             case 8: {
@@ -183,7 +183,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 App instance = App.instance;
                 Intrinsics.checkNotNull(instance);
                 PreferenceUtils.putPrefInt(instance, "ttsSpeechRate", speechRate);
-                readAloudDialog.updateSpeechRate();
+                readAloudDialog.updateTtsSpeechRate();
                 return;
             }
             case 9: {
@@ -214,7 +214,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AppUtils.reportEvent(reportContext, "SEARCH_SOURCE", Arrays.asList("SEARCH_SOURCE"));
                 // The last saved "searchGroup" preference is passed, or null if none was saved.
                 SearchGroupDialog groupDialog = new SearchGroupDialog(searchActivity, searchActivity.sourceGroups, searchActivity.selectedGroups, PreferenceUtils.getPrefString(searchActivity, "searchGroup", null));
-                groupDialog.setOnSelectListener(new androidx.camera.core.l_2(searchActivity, groupDialog, 3));
+                groupDialog.setOnSelectListener(new listener.SelectCallback(searchActivity, groupDialog, 3));
                 groupDialog.show();
                 return;
             }
@@ -287,7 +287,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     App instance = App.instance;
                     Intrinsics.checkNotNull(instance);
                     MobclickAgent.onEvent(instance, "BOOK_SHELF_DELETE");
-                    booksFragment.showConfirmDialog("请问是否需要将所选书籍移出书架？", "确定", "取消", new RemoveBooksCallback());
+                    booksFragment.showConfirmDialog("请问是否需要将所选书籍移出书架？", "确定", "取消", new RemoveBooksCallback(booksFragment));
                 }
                 return;
             }
@@ -396,7 +396,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Dismissed before onConfirm runs.
                 BookRankPopup this$01 = (BookRankPopup) this.target;
                 this$01.dismiss();
-                this$01.callback.onConfirm();
+                this$01.listener.onUpdateEnable();
             }
         }
     }

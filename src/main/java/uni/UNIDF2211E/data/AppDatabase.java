@@ -8,6 +8,8 @@ import uni.UNIDF2211E.data.dao.BookDao;
 import uni.UNIDF2211E.data.dao.BookGroupDao;
 import uni.UNIDF2211E.data.dao.BookSourceDao;
 import uni.UNIDF2211E.data.dao.BookmarkDao;
+import uni.UNIDF2211E.data.dao.ReadRecordDao;
+import uni.UNIDF2211E.data.dao.SearchBookDao;
 import uni.UNIDF2211E.data.dao.ReplaceRuleDao;
 import uni.UNIDF2211E.data.dao.RssSourceDao;
 import uni.UNIDF2211E.data.entities.Book;
@@ -15,6 +17,8 @@ import uni.UNIDF2211E.data.entities.BookChapter;
 import uni.UNIDF2211E.data.entities.BookGroup;
 import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.Bookmark;
+import uni.UNIDF2211E.data.entities.ReadRecord;
+import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.data.entities.ReplaceRule;
 import uni.UNIDF2211E.data.entities.RssSource;
 
@@ -22,7 +26,7 @@ import uni.UNIDF2211E.data.entities.RssSource;
  * The app's Room database. A new table: add its entity to {@code entities} and its DAO getter here.
  */
 @Database(entities = {Book.class, BookChapter.class, Bookmark.class, BookGroup.class,
-        BookSource.class, ReplaceRule.class, RssSource.class},
+        SearchBook.class, ReadRecord.class, BookSource.class, ReplaceRule.class, RssSource.class},
         version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
@@ -35,6 +39,10 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract BookmarkDao getBookmarkDao();
 
     public abstract BookGroupDao getBookGroupDao();
+
+    public abstract SearchBookDao getSearchBookDao();
+
+    public abstract ReadRecordDao getReadRecordDao();
 
     public abstract BookSourceDao getBookSourceDao();
 
