@@ -11,11 +11,10 @@ import com.example.flutter_utilapp.R;
 
 import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
-import uni.UNIDF2211E.ui.book.read.config.SpeakEngineDialog;
 import utils.DisplayUtils;
 
 /**
- * The reader's "more" menu: edit the chapter, the page background, the speech engine.
+ * The reader's "more" menu: edit the chapter, the page background.
  */
 public class MenuPopup extends PopupWindow {
 
@@ -32,7 +31,6 @@ public class MenuPopup extends PopupWindow {
         View view = getContentView();
         view.findViewById(R.id.tv_edit_content).setOnClickListener(v -> open(activity, new ContentEditDialog()));
         view.findViewById(R.id.tv_bg_text).setOnClickListener(v -> open(activity, new BgTextConfigDialog()));
-        view.findViewById(R.id.tv_speak_engine).setOnClickListener(v -> open(activity, new SpeakEngineDialog()));
         view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
     }
 
