@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uni.UNIDF2211E.data.appDb
 import uni.UNIDF2211E.data.entities.Book
+import uni.UNIDF2211E.ui.document.HandleFileContract
 import utils.UriUtils
 
 /** The shelf's books; tapping one exports it as a text file into a chosen folder. */
@@ -30,7 +31,7 @@ class CacheActivity : AppCompatActivity() {
 
     private var books: List<Book> = emptyList()
     private val exportLauncher = registerForActivityResult(
-        uni.UNIDF2211E.ui.document.HandleFileContract(), h_2(this, 3)::onActivityResult
+        HandleFileContract(), h_2(this, 3)::onActivityResult
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +42,7 @@ class CacheActivity : AppCompatActivity() {
         list.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, books.map { it.name })
         list.setOnItemClickListener { _, _, position, _ ->
             exportLauncher.launch {
-                it.mode = uni.UNIDF2211E.ui.document.HandleFileContract.DIR
+                it.mode = HandleFileContract.DIR
                 it.requestCode = position
             }
         }
