@@ -21,7 +21,6 @@ import app.ui.click.ClickForwarder;
 import app.ui.click.ClickDispatcher2;
 
 import app.click.ClickDispatcher;
-import app.click.ClickReceiver;
 
 import app.clicks.ActionClickListener;
 
@@ -137,7 +136,7 @@ public final class CenterLineDialog extends Dialog {
         binding.ll2.setOnClickListener( new ClickForwarder(this, 28));
         binding.ll3.setOnClickListener( new ClickDispatcher(this, 24));
 
-        binding.agree.setOnClickListener( new ClickReceiver(this, 22));
+        binding.agree.setOnClickListener( new app.click.ClickDispatcher2(this, 22));
         binding.refuse.setOnClickListener( new ActionClickListener(this, 23));
 
         getWindow().setGravity(Gravity.CENTER);

@@ -55,7 +55,7 @@ import utils.ToastUtils;
  * As in CallbackDispatcher, kind selects only the onActivityResult body. attachCompleter, invoke
  * and onItemClick ignore kind and always cast owner to their own fixed type.
  */
-public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, ResultHost.Listener, ActivityResultCallback, Selector.OnSelectListener, BaseListAdapter.ItemClickListener {
+public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, ResultHost.Listener, ActivityResultCallback, Selector.OnSelectListener, BaseListAdapter.ItemClickListener, dialog.CenterNightDialog.OnSelectListener {
     // Selects which callback body this instance runs.
     public final int kind;
     public final Object owner;

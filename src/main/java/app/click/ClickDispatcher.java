@@ -193,14 +193,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 ReadStyleDialog dialog = (ReadStyleDialog) target;
-                // This case stores theme mode "0", while the style reset sets "1". The dialog,
-                // content and style are refreshed in that order after the write.
+                // This case stores background style "0". The dialog, content and system UI are
+                // refreshed in that order after the write.
                 AppConfig.INSTANCE.setBgStyle("0");
-                dialog.refreshStyle();
+                dialog.updateBgStyleButtons();
                 ReadBookActivity readActivity = dialog.getReadActivity();
-                readActivity.refreshContent();
+                readActivity.updateReadStyle();
                 FullBaseReadBookActivity fullReadActivity = dialog.getReadActivity();
-                fullReadActivity.applyStyle();
+                fullReadActivity.updateSystemUi();
                 break;
             }
             case 11: {

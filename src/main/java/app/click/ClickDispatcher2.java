@@ -189,16 +189,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 9: {
                 ReadStyleDialog readStyleDialog = (ReadStyleDialog) this.target;
                 Intrinsics.checkNotNullParameter(readStyleDialog, "this$0");
-                // The selection "1" is stored first so updateStyleViews and applyReadStyle both
+                // The selection "1" is stored first so updateBgStyleButtons and updateReadStyle both
                 // see it. checkNotNull throws if the dialog has no read activity.
                 AppConfig.INSTANCE.setBgStyle("1");
-                readStyleDialog.updateStyleViews();
-                ReadBookActivity readActivity = readStyleDialog.getReadBookActivity();
+                readStyleDialog.updateBgStyleButtons();
+                ReadBookActivity readActivity = readStyleDialog.getReadActivity();
                 Intrinsics.checkNotNull(readActivity);
-                readActivity.applyReadStyle();
-                FullBaseReadBookActivity fullActivity = readStyleDialog.getReadBookActivity();
+                readActivity.updateReadStyle();
+                FullBaseReadBookActivity fullActivity = readStyleDialog.getReadActivity();
                 Intrinsics.checkNotNull(fullActivity);
-                fullActivity.updateFullScreen();
+                fullActivity.updateSystemUi();
                 return;
             }
             case 10: {
@@ -339,7 +339,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 22: {
                 CenterLineDialog centerLineDialog = (CenterLineDialog) this.target;
                 // Without a listener nothing happens; this branch does not dismiss the dialog.
-                CenterLineDialog.OnSelectListener onSelectListener = centerLineDialog.onSelectListener;
+                CenterLineDialog.OnSelectListener onSelectListener = centerLineDialog.selectListener;
                 if (onSelectListener != null) {
                     onSelectListener.onSelect(centerLineDialog.value);
                 }

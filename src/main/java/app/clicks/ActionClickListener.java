@@ -193,10 +193,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Store the mode first, then refresh the dialog, the reader's style and its system
                 // UI, so all three see the new mode.
                 AppConfig.INSTANCE.setBgStyle("2");
-                readStyleDialog.updateView();
-                ReadBookActivity activity = readStyleDialog.getReadBookActivity();
+                readStyleDialog.updateBgStyleButtons();
+                ReadBookActivity activity = readStyleDialog.getReadActivity();
                 activity.updateReadStyle();
-                FullBaseReadBookActivity activity2 = readStyleDialog.getReadBookActivity();
+                FullBaseReadBookActivity activity2 = readStyleDialog.getReadActivity();
                 activity2.updateSystemUi();
                 return;
             case 9:
@@ -365,7 +365,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CenterKeepLightDialog keepLightDialog = (CenterKeepLightDialog) this.target;
                 // The value must be set before submit, which acts on it.
                 keepLightDialog.value = "60";
-                keepLightDialog.submit();
+                keepLightDialog.updateCheckIcons();
                 return;
             case 23:
                 CenterLineDialog centerLineDialog = (CenterLineDialog) this.target;

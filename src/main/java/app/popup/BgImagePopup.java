@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.example.flutter_utilapp.R;
 
-import click.ClickDispatcher;
-import click.ClickDispatcher2;
+import app.ui.click.ClickDispatcher;
+import app.ui.click.ClickDispatcher2;
 import handlers.ClickDispatcher3;
 import search.SearchClickDispatcher;
 import options.OptionClickDispatcher1;

@@ -479,10 +479,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((BookSourcePopup) dialog).applyMode("0");
                 return;
             default:
-                // The popup is dismissed before onClose is called on its listener.
+                // The popup is dismissed before its listener is called.
                 BgImagePopup bgImagePopup = (BgImagePopup) dialog;
                 bgImagePopup.dismiss();
-                bgImagePopup.listener.onClose();
+                bgImagePopup.listener.onMotionSnapshot();
                 return;
         }
     }

@@ -315,7 +315,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
             case 13:
                 ReadSettingActivity fragmentSearchGroupsd = (ReadSettingActivity) target;
-                int readSettingInitFlag = ReadSettingActivity.initFlag;
                 OptionDialog optionDialog = new OptionDialog(fragmentSearchGroupsd, AppConfig.INSTANCE.getOption());
                 // The listener gets the dialog, the activity and the mode value 3.
                 optionDialog.setOnSelectListener(new OptionSelectListener(optionDialog, fragmentSearchGroupsd, 3));
@@ -468,12 +467,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             default:
                 BgImagePopup bgImagePopup = (BgImagePopup) target;
-                int popupInitFlag = BgImagePopup.initFlag;
 
                 // The popup is dismissed before the listener is told, so the listener sees it
                 // already closed.
                 bgImagePopup.dismiss();
-                bgImagePopup.listener.onDismissed();
+                bgImagePopup.listener.onNotificationBackground();
 
         }
     }

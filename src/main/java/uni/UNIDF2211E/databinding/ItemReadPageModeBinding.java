@@ -39,6 +39,16 @@ public final class ItemReadPageModeBinding implements ViewBinding {
 
   @NonNull
   public static ItemReadPageModeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    ItemReadPageModeBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static ItemReadPageModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Inflated detached from parent. If the inflated root is not a TextView, the cast below throws
     // ClassCastException.

@@ -50,6 +50,16 @@ public final class ItemReadStyleBinding implements ViewBinding {
 
   @NonNull
   public static ItemReadStyleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    ItemReadStyleBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static ItemReadStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // Not attached to parent, so the caller adds the root; the FrameLayout cast runs before any
     // child lookup.
@@ -59,13 +69,13 @@ public final class ItemReadStyleBinding implements ViewBinding {
     // Children are looked up in order, and the first one missing breaks out with its id still in
     // id, so the exception names that exact view.
     missingId: {
-      id = R.id_2.iv_dui;
+      id = R.id.iv_dui;
       AppCompatImageView duiImage = ViewBindings.findChildViewById(root, id);
       if (duiImage == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_style;
+      id = R.id.iv_style;
       NiceImageView styleImage = ViewBindings.findChildViewById(root, id);
       if (styleImage == null) {
         break missingId;

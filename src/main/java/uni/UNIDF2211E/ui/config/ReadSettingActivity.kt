@@ -37,7 +37,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
      * One lazily inflated instance, so createBinding and every other use in this class refer to
      * the same views.
      */
-    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivitySettingReadBinding.inflate(layoutInflater)
     }
     private lateinit var styleAdapter: StyleAdapter
@@ -271,7 +271,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
 
     }
 
-    private fun bindConfigValues() {
+    fun bindConfigValues() {
         binding.tvFont.text = ReadBookConfig.textSize.toString()
         updateLineSpacingLabel()
         updateParagraphSpacingLabel()
@@ -382,11 +382,11 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
 
     inner class StyleAdapter :
         RecyclerAdapter<ReadBookConfig.Config, ItemReadStyleBinding>(this@ReadSettingActivity) {
-        override fun onCreateBinding(parent: ViewGroup): ItemReadStyleBinding {
+        override fun getViewBinding(parent: ViewGroup): ItemReadStyleBinding {
             return ItemReadStyleBinding.inflate(inflater, parent, false)
         }
 
-        override fun onBindItem(
+        override fun convert(
             holder: ItemViewHolder,
             binding: ItemReadStyleBinding,
             item: ReadBookConfig.Config,
@@ -398,16 +398,16 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
                 // ReadBookConfig.styleSelect in onEmptyHook.
                 if (holder.layoutPosition == selectedStyle
                 ) {
-                    ivDui.visible()
+                    duiImage.visible()
                     frameLayout.background = getDrawable(NPFog.d(R.drawable.ic_m3_chip_checked_circle))
                 } else {
-                    ivDui.gone()
+                    duiImage.gone()
                     frameLayout.background = getDrawable(NPFog.d(R.drawable.ic_keyboard_black_24dp))
                 }
             }
         }
 
-        override fun onBindItemListeners(
+        override fun registerListener(
             holder: ItemViewHolder,
             binding: ItemReadStyleBinding,
         ) {
@@ -425,11 +425,11 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
     }
 
     inner class ModeAdapter : RecyclerAdapter<Int, ItemReadPageModeBinding>(this@ReadSettingActivity) {
-        override fun onCreateBinding(parent: ViewGroup): ItemReadPageModeBinding {
+        override fun getViewBinding(parent: ViewGroup): ItemReadPageModeBinding {
             return ItemReadPageModeBinding.inflate(inflater, parent, false)
         }
 
-        override fun onBindItem(
+        override fun convert(
             holder: ItemViewHolder,
             binding: ItemReadPageModeBinding,
             item: Int,
@@ -453,10 +453,10 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
             }
         }
 
-        override fun onBindItemListeners(holder: ItemViewHolder, binding: ItemReadPageModeBinding) {
+        override fun registerListener(holder: ItemViewHolder, binding: ItemReadPageModeBinding) {
             binding.textView.setOnClickListener {
                 // The row position is used as the animation value, so the list must hold 0..4 in
-                // that order, matching the labels in onBindItem and updatePageAnimLabel.
+                // that order, matching the labels in convert and updatePageAnimLabel.
                 ReadBookConfig.pageAnim = holder.layoutPosition
                 LiveEventBus.get<Boolean>("upConfig").post(true)
                 updatePageAnimLabel()
@@ -472,7 +472,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
     }
 
     override fun onEmptyHook() {
-        binding.scrollBar.attachScrollView(binding.scrollView)
+        binding.scrollBar.setScrollView(binding.scrollView)
         selectedStyle = ReadBookConfig.styleSelect
         // styleAdapter is lateinit and selectStyle notifies it, so it has to be created before any
         // style can be selected.

@@ -46,7 +46,7 @@ import np.NPFog
 
 class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
 
-    private val binding by AppUtils.viewBinding(this, DialogReadSettingBinding::bind)
+    val binding by AppUtils.viewBinding(this, DialogReadSettingBinding::bind)
 
     private var styleSelect = 0
 
@@ -99,7 +99,7 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
             return ItemReadStyleBinding.inflate(inflater, parent, false)
         }
 
-        override fun onViewHolderCreated(holder: ItemViewHolder, binding: ItemReadStyleBinding) {
+        override fun registerListener(holder: ItemViewHolder, binding: ItemReadStyleBinding) {
             binding.frameLayout.setOnClickListener(StyleClickListener(this@ReadSettingDialog, holder, this, 2))
             binding.frameLayout.setOnLongClickListener(StyleLongClickListener(this@ReadSettingDialog, holder, 0))
         }
@@ -126,7 +126,7 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
             return ItemReadPageModeBinding.inflate(inflater, parent, false)
         }
 
-        override fun onViewHolderCreated(holder: ItemViewHolder, binding: ItemReadPageModeBinding) {
+        override fun registerListener(holder: ItemViewHolder, binding: ItemReadPageModeBinding) {
             binding.textView.setOnClickListener(ModeClickListener(holder, this@ReadSettingDialog, this, 0))
         }
 
@@ -200,7 +200,7 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         // Only the old and new rows are rebound; all other rows keep what they last drew.
         styleAdapter.notifyItemChanged(oldStyle)
         styleAdapter.notifyItemChanged(newStyle)
-        LiveEventBus.get("upConfig").post(true)
+        LiveEventBus.get<Boolean>("upConfig").post(true)
         // Choosing a style while the night theme is on turns the night theme off and reapplies the
         // theme. The !! throws if the host is not a ReadBookActivity.
         if (AppConfig.isNightTheme) {

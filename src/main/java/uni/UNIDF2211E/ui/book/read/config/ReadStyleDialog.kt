@@ -19,7 +19,7 @@ import com.umeng.analytics.MobclickAgent
 import handlers.ShowSettingsClickListener
 import handlers.ShowSpacingClickListener
 
-import click.ClickDispatcher
+import app.ui.click.ClickDispatcher
 import click.ModeClickListener
 import click.OptionClickListener
 import click.SettingClickListener
@@ -27,8 +27,8 @@ import click.StyleClickListener
 
 import app.clicks.ActionClickListener
 
-import clicks.ButtonClickListener
-import clicks.ViewClickListener
+import app.click.ClickDispatcher2 as ButtonClickListener
+import app.click.ClickDispatcher as ViewClickListener
 
 import actions.ShowPaddingClickListener
 
@@ -83,7 +83,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
      * This increment is paired with the decrement in onDismiss, so every open must reach onDismiss
      * once. The cast throws if the host is not a ReadBookActivity.
      */
-    override fun onFragmentCreated(view: View) {
+    override fun onViewCreated(view: View) {
         (activity as ReadBookActivity).dialogCount++
         binding.cbVolumeKeyPage.isChecked = PreferenceUtils.getPrefBoolean(this,"volumeKeyPage",true)
 
@@ -199,15 +199,15 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
         ) {
             binding.run {
                 // Shows a 25 by 25 preview of each style's current background.
-                dvBg.setImageDrawable(item.curRealBgDrawable(25, 25))
+                styleImage.setImageDrawable(item.curRealBgDrawable(25, 25))
                 // The adapter position is compared with ReadBookConfig.styleSelect. This holds
                 // only while the items stay in configList order.
                 if (holder.layoutPosition == ReadBookConfig.styleSelect) {
-                    ivDui.visible()
-                    ivFrame.background = requireActivity().getDrawable(NPFog.d(R.drawable.ic_m3_chip_checked_circle))
+                    duiImage.visible()
+                    frameLayout.background = requireActivity().getDrawable(NPFog.d(R.drawable.ic_m3_chip_checked_circle))
                 } else {
-                    ivDui.invisible()
-                    ivFrame.background = requireActivity().getDrawable(NPFog.d(R.drawable.ic_keyboard_black_24dp))
+                    duiImage.invisible()
+                    frameLayout.background = requireActivity().getDrawable(NPFog.d(R.drawable.ic_keyboard_black_24dp))
 
                 }
             }
@@ -216,8 +216,8 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
         override fun registerListener(holder: ItemViewHolder, binding: ItemReadStyleBinding) {
             // The holder is passed rather than a position, so the listeners can read the position
             // at click time.
-            binding.ivFrame.setOnClickListener(StyleClickListener(holder, this@ReadStyleDialog))
-            binding.ivFrame.setOnLongClickListener(StyleLongClickListener(this@ReadStyleDialog, holder))
+            binding.frameLayout.setOnClickListener(StyleClickListener(holder, this@ReadStyleDialog))
+            binding.frameLayout.setOnLongClickListener(StyleLongClickListener(this@ReadStyleDialog, holder))
 
         }
 
@@ -239,29 +239,29 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
             binding.run {
                 // Values outside 0..4 match no branch, and the label text is not set.
                 when (item) {
-                    0 -> binding.tvPageMode.text = "覆盖"
-                    1 -> binding.tvPageMode.text = "滑动"
-                    2 -> binding.tvPageMode.text = "仿真"
-                    3 -> binding.tvPageMode.text = "上下"
-                    4 -> binding.tvPageMode.text = "无"
+                    0 -> binding.textView.text = "覆盖"
+                    1 -> binding.textView.text = "滑动"
+                    2 -> binding.textView.text = "仿真"
+                    3 -> binding.textView.text = "上下"
+                    4 -> binding.textView.text = "无"
                 }
                 // The highlight follows ReadBookConfig.pageAnim by value. ModeClickListener gets
                 // this adapter so the rows can be redrawn after a change.
                 if (item == ReadBookConfig.pageAnim) {
-                    binding.tvPageMode.background = requireActivity().getDrawable(NPFog.d(R.drawable.ic_cursor_left))
-                    binding.tvPageMode.setTextColor(requireActivity().resources.getColor(NPFog.d(R.color.md_teal_A400)))
+                    binding.textView.background = requireActivity().getDrawable(NPFog.d(R.drawable.ic_cursor_left))
+                    binding.textView.setTextColor(requireActivity().resources.getColor(NPFog.d(R.color.md_teal_A400)))
 
                 } else {
-                    binding.tvPageMode.background = requireActivity().getDrawable(NPFog.d(R.drawable.abc_list_divider_mtrl_alpha))
+                    binding.textView.background = requireActivity().getDrawable(NPFog.d(R.drawable.abc_list_divider_mtrl_alpha))
 
-                    binding.tvPageMode.setTextColor(requireActivity().resources.getColor(NPFog.d(R.color.main_text_color)))
+                    binding.textView.setTextColor(requireActivity().resources.getColor(NPFog.d(R.color.main_text_color)))
                 }
             }
         }
 
         override fun registerListener(holder: ItemViewHolder, binding: ItemReadPageModeBinding) {
             // The adapter itself is passed so the click handler can refresh the mode rows.
-            binding.tvPageMode.setOnClickListener(
+            binding.textView.setOnClickListener(
                 ModeClickListener(
                     holder,
                     this@ReadStyleDialog,

@@ -1,0 +1,45 @@
+package app.ui.click;
+
+import android.view.View;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import dialog.CenterLineDialog;
+import uni.UNIDF2211E.help.ReadBookConfig;
+import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
+
+/**
+ * Line spacing row of ReadSettingDialog: 1倍/2倍/3倍 ("0"/"1"/"2") set the line spacing 16/18/20
+ * with the paddings 30/30/6/6 that the label recognises.
+ */
+public final class BackgroundClickListener implements View.OnClickListener {
+    private static final int[] SPACINGS = {16, 18, 20};
+    private final ReadSettingDialog dialog;
+
+    public BackgroundClickListener(ReadSettingDialog dialog, int kind) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int current = ReadBookConfig.INSTANCE.getLineSpacingExtra();
+        String value = current == 16 ? "0" : current == 18 ? "1" : current == 20 ? "2" : "";
+        CenterLineDialog lineDialog = new CenterLineDialog(dialog.requireActivity(), value);
+        lineDialog.setOnSelectListener(selected -> {
+            lineDialog.dismiss();
+            int index = "012".indexOf(selected);
+            if (selected.length() != 1 || index < 0) {
+                return;
+            }
+            ReadBookConfig config = ReadBookConfig.INSTANCE;
+            config.setLineSpacingExtra(SPACINGS[index]);
+            config.setPaddingLeft(30);
+            config.setPaddingRight(30);
+            config.setPaddingTop(6);
+            config.setPaddingBottom(6);
+            dialog.updateRowSpacingText();
+            LiveEventBus.get("upConfig").post(true);
+        });
+        lineDialog.show();
+    }
+}
