@@ -35,9 +35,9 @@ import uni.UNIDF2211E.ui.welcome.WelcomeHelper
 
 import common.AppUtils
 
-class DrainageActivity : BaseActivity() {
+class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
 
-    private val disposables = ConfigHolder()
+    @JvmField val disposables = ConfigHolder()
 
     public override fun isImmersive(): Boolean {
         return false
@@ -51,7 +51,7 @@ class DrainageActivity : BaseActivity() {
         }
     }
 
-    public override fun initData() {
+    public override fun debugPrintDouble() {
         val display = windowManager.defaultDisplay
         val layoutParams = window.attributes
         // The window is 80% of the screen width, so a 1080 px wide display gives 864; the height
@@ -107,9 +107,9 @@ class DrainageActivity : BaseActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
-    public override fun onActivityCreated(savedInstanceState: Bundle?) {}
+    public override fun initContent(savedInstanceState: Bundle?) {}
 
-    public override fun observeEvents() {}
+    public override fun debugPrintString() {}
 
     companion object {
         /**
