@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import selection.Selector;
 
 import speech.SpeakEngineAlert;
 
@@ -55,7 +54,7 @@ import utils.ToastUtils;
  * As in CallbackDispatcher, kind selects only the onActivityResult body. attachCompleter, invoke
  * and onItemClick ignore kind and always cast owner to their own fixed type.
  */
-public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, ResultHost.Listener, ActivityResultCallback, Selector.OnSelectListener, BaseListAdapter.OnItemClickListener, dialog.CenterNightDialog.OnSelectListener {
+public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver, ResultHost.Listener, ActivityResultCallback, BaseListAdapter.OnItemClickListener, dialog.CenterNightDialog.OnSelectListener {
     // Selects which callback body this instance runs.
     public final int kind;
     public final Object owner;

@@ -344,9 +344,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 22: {
-                SelectActionBar.CallBack callBack = ((SelectActionBar) target).callBack;
+                SelectActionBar.ActionBarCallback callBack = ((SelectActionBar) target).callBack;
                 if (callBack != null) {
-                    callBack.onMainAction();
+                    callBack.onMainActionClick();
                 }
                 break;
             }

@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TuiJianSearchAdapter tuiJianSearchAdapter = searchActivity.tuiJianAdapter;
                 // With no adapter yet, the full list is still stored, but nothing is shown.
                 if (tuiJianSearchAdapter != null) {
-                    tuiJianSearchAdapter.items = arrayList;
+                    tuiJianSearchAdapter.books = arrayList;
                     tuiJianSearchAdapter.notifyDataSetChanged();
                     return;
                 }

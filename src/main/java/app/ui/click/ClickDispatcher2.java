@@ -397,7 +397,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The icon always changes, whether or not a callback is set. Only the callback
                 // notification depends on it.
                 if (selectActionBar.isAllSelected) {
-                    SelectActionBar.ActionBarCallback listener = selectActionBar.callback;
+                    SelectActionBar.ActionBarCallback listener = selectActionBar.callBack;
                     if (listener != null) {
                         // When everything is already selected, the click means deselect all, so
                         // false is passed.
@@ -406,7 +406,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     ImageView ivSelectAll = selectActionBar.binding.cbSelectedAll;
                     ivSelectAll.setImageDrawable(selectActionBar.getResources().getDrawable(NPFog.d(2131231642)));
                 } else {
-                    SelectActionBar.ActionBarCallback listener = selectActionBar.callback;
+                    SelectActionBar.ActionBarCallback listener = selectActionBar.callBack;
                     if (listener != null) {
                         listener.onSelectAll(true);
                     }

@@ -1,5 +1,6 @@
 package uni.UNIDF2211E.ui.welcome;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
@@ -7,9 +8,11 @@ import android.os.SystemClock;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.AdCallback;
+import app.ui.click.ClickDispatcher;
 import uni.UNIDF2211E.databinding.ActivityWelcomeBinding;
+import uni.UNIDF2211E.ui.main.MainActivity;
 
-/** The splash screen: counts the splash time down on the skip button. */
+/** The splash screen: counts the splash time down on the skip button, then opens the main screen. */
 public class WelcomeActivity extends AppCompatActivity {
 
     private static final long SPLASH_MILLIS = 3000;
@@ -25,6 +28,8 @@ public class WelcomeActivity extends AppCompatActivity {
         startTime = SystemClock.elapsedRealtime();
         binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.ivOwn.setOnClickListener(new ClickDispatcher(this, 23));
+        binding.skipView.setOnClickListener(v -> openMain());
         scheduleSplashTimeout();
     }
 
@@ -39,8 +44,14 @@ public class WelcomeActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                binding.time.setText("跳过 0");
+                openMain();
             }
         }.start();
+    }
+
+    private void openMain() {
+        timer.cancel();
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }
