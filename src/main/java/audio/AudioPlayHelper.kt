@@ -1,6 +1,7 @@
 package audio
 
 import android.media.MediaPlayer
+import android.media.PlaybackParams
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -87,7 +88,7 @@ object AudioPlayHelper {
 
     private fun applySpeed() {
         val mediaPlayer = player ?: return
-        if (mediaPlayer.isPlaying) mediaPlayer.playbackParams = mediaPlayer.playbackParams.setSpeed(speed)
+        if (mediaPlayer.isPlaying) mediaPlayer.playbackParams = PlaybackParams().setSpeed(speed)
     }
 
     fun stop() {

@@ -9,12 +9,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.flutter_utilapp.R;
 
+import readaloud.ReadAloudConfig;
+import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
 import utils.DisplayUtils;
 
 /**
- * The reader's "more" menu: edit the chapter, the page background.
+ * The reader's "more" menu: edit the chapter, the page background, the chapter from another source.
  */
 public class MenuPopup extends PopupWindow {
 
@@ -31,6 +33,8 @@ public class MenuPopup extends PopupWindow {
         View view = getContentView();
         view.findViewById(R.id.tv_edit_content).setOnClickListener(v -> open(activity, new ContentEditDialog()));
         view.findViewById(R.id.tv_bg_text).setOnClickListener(v -> open(activity, new BgTextConfigDialog()));
+        view.findViewById(R.id.tv_change_source).setOnClickListener(v -> open(activity, ChangeChapterSourceDialog.create(
+                ReadAloudConfig.book.getName(), ReadAloudConfig.book.getAuthor(), ReadAloudConfig.book.getBookUrl())));
         view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
     }
 

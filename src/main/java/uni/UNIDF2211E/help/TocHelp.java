@@ -79,19 +79,38 @@ public final class TocHelp {
         chapters.add(chapter);
     }
 
-    private static List<BookChapter> webChapters(Book book) throws IOException {
-        String tocUrl = book.getTocUrl() == null || book.getTocUrl().isEmpty() ? book.getBookUrl() : book.getTocUrl();
-        HttpUrl base = HttpUrl.get(tocUrl);
+    /** Blocking: the text of one chapter, from the book's file or from the chapter's page. */
+    public static String getChapterText(Book book, BookChapter chapter) throws IOException {
+        if (book.isLocalBook()) {
+            String text = readLocalText(book);
+            int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
+            return text.substring((int) Math.min(chapter.getStart(), end), end);
+        }
+        return fetch(HttpUrl.get(chapter.getUrl()))
+                .replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?i)<br\\s*/?>|</p>|</div>", "\n")
+                .replaceAll("<[^>]*>", "")
+                .replace("&nbsp;", " ")
+                .replaceAll("[ \\t\\u3000]*\n\\s*", "\n")
+                .trim();
+    }
+
+    private static String fetch(HttpUrl url) throws IOException {
         if (client == null) {
             client = new OkHttpClient();
         }
-        String html;
-        try (Response response = client.newCall(new Request.Builder().url(base).build()).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code() + " " + tocUrl);
+                throw new IOException("HTTP " + response.code() + " " + url);
             }
-            html = response.body().string();
+            return response.body().string();
         }
+    }
+
+    private static List<BookChapter> webChapters(Book book) throws IOException {
+        String tocUrl = book.getTocUrl() == null || book.getTocUrl().isEmpty() ? book.getBookUrl() : book.getTocUrl();
+        HttpUrl base = HttpUrl.get(tocUrl);
+        String html = fetch(base);
         List<BookChapter> chapters = new ArrayList<>();
         Matcher m = LINK.matcher(html);
         while (m.find()) {

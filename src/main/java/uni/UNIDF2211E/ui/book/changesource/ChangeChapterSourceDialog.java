@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +18,12 @@ import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
 import uni.UNIDF2211E.databinding.DialogChapterChangeSourceBinding;
 import uni.UNIDF2211E.help.TocHelp;
+import utils.ToastUtils;
 
 /**
  * Takes one chapter from another source of the book (arguments "name", "author", "bookUrl"): pick
- * the source, then a chapter of its table of contents; the choice is set as fragment result
- * RESULT ("bookUrl", "chapterUrl", "title").
+ * the source, then a chapter of its table of contents; the chapter's text is set as fragment
+ * result RESULT ("title", "content").
  */
 public class ChangeChapterSourceDialog extends DialogFragment {
 
@@ -34,14 +34,14 @@ public class ChangeChapterSourceDialog extends DialogFragment {
     private ArrayAdapter<String> tocAdapter;
     private Book source;
 
-    public static void show(FragmentManager manager, String name, String author, String bookUrl) {
+    public static ChangeChapterSourceDialog create(String name, String author, String bookUrl) {
         ChangeChapterSourceDialog dialog = new ChangeChapterSourceDialog();
         Bundle args = new Bundle();
         args.putString("name", name);
         args.putString("author", author);
         args.putString("bookUrl", bookUrl);
         dialog.setArguments(args);
-        dialog.show(manager, "changeChapterSourceDialog");
+        return dialog;
     }
 
     public DialogChapterChangeSourceBinding getBinding() {
@@ -61,18 +61,34 @@ public class ChangeChapterSourceDialog extends DialogFragment {
         binding.listSource.setOnItemClickListener((parent, v, position, id) -> showToc(sources.get(position)));
         tocAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1);
         binding.listToc.setAdapter(tocAdapter);
-        binding.listToc.setOnItemClickListener((parent, v, position, id) -> {
-            BookChapter chapter = chapters.get(position);
-            Bundle result = new Bundle();
-            result.putString("bookUrl", source.getBookUrl());
-            result.putString("chapterUrl", chapter.getUrl());
-            result.putString("title", chapter.getTitle());
-            getParentFragmentManager().setFragmentResult(RESULT, result);
-            dismiss();
-        });
+        binding.listToc.setOnItemClickListener((parent, v, position, id) -> takeChapter(source, chapters.get(position)));
         binding.tvTocBack.setOnClickListener(new ClickDispatcher(this, 3));
         binding.tvClear.setOnClickListener(new ActionClickListener(this, 1));
         return binding.getRoot();
+    }
+
+    /** Fetches the chapter's text off the main thread; the host gets it as the result. */
+    private void takeChapter(Book book, BookChapter chapter) {
+        new Thread(() -> {
+            String text;
+            try {
+                text = TocHelp.getChapterText(book, chapter);
+            } catch (Exception e) {
+                text = null;
+            }
+            String content = text;
+            binding.getRoot().post(() -> {
+                if (content == null && isAdded()) {
+                    ToastUtils.showToast(requireContext(), "获取章节失败");
+                } else if (isAdded()) {
+                    Bundle result = new Bundle();
+                    result.putString("title", chapter.getTitle());
+                    result.putString("content", content);
+                    getParentFragmentManager().setFragmentResult(RESULT, result);
+                    dismiss();
+                }
+            });
+        }).start();
     }
 
     private void showToc(Book book) {

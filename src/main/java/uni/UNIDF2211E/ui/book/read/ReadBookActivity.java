@@ -27,6 +27,7 @@ import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
 import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
+import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
@@ -99,6 +100,14 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         binding.scrollView.setOnTouchListener((v, event) -> {
             detector.onTouchEvent(event);
             return false;
+        });
+        // The text of the chapter taken from another source replaces the current chapter's.
+        getSupportFragmentManager().setFragmentResultListener(ChangeChapterSourceDialog.RESULT, this, (key, result) -> {
+            BookChapter chapter = ReadAloudConfig.INSTANCE.curChapter();
+            if (chapter != null) {
+                ReadAloudConfig.INSTANCE.saveContent(this, chapter, result.getString("content"));
+                upContent(false);
+            }
         });
     }
 

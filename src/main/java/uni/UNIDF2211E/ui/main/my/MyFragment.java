@@ -1,5 +1,6 @@
 package uni.UNIDF2211E.ui.main.my;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.example.flutter_utilapp.R;
+
 import app.callbacks.ResultDispatcher;
 import app.clicks.ActionClickListener;
 import config.AppConfig;
 import dialog.CenterNightDialog;
 import uni.UNIDF2211E.databinding.FragmentMyConfigBinding;
+import uni.UNIDF2211E.ui.book.bookmark.AllBookmarkActivity;
 
-/** The My page of the main pager: book sources and night mode. */
+/** The My page of the main pager: book sources, night mode and the bookmarks. */
 public class MyFragment extends Fragment {
 
     private FragmentMyConfigBinding binding;
@@ -36,5 +40,7 @@ public class MyFragment extends Fragment {
             dialog.setOnSelectListener(new ResultDispatcher(dialog, 0));
             dialog.show();
         });
+        view.findViewById(R.id.tv_bookmark).setOnClickListener(v ->
+                startActivity(new Intent(requireContext(), AllBookmarkActivity.class)));
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNIDF2211E.ui.main.bookshelf.style1.books;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,10 +20,12 @@ import uni.UNIDF2211E.base.adapter.DiffRecyclerAdapter;
 import uni.UNIDF2211E.base.adapter.ItemViewHolder;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.databinding.ItemBooksBinding;
+import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
 import utils.DeviceUtils;
 
 /**
- * The shelf's books with cover and name; in edit mode a tap selects or unselects a book.
+ * The shelf's books with cover and name; a tap opens the book's details, in edit mode it selects
+ * or unselects the book.
  */
 public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding> {
 
@@ -91,6 +94,8 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
                     selected.add(book.getBookUrl());
                 }
                 notifyItemChanged(holder.getAdapterPosition());
+            } else if (book != null) {
+                context.startActivity(new Intent(context, BookInfoActivity.class).putExtra("bookUrl", book.getBookUrl()));
             }
         });
     }
