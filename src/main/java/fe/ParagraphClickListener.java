@@ -2,6 +2,8 @@ package fe;
 
 import android.view.View;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import androidx.appcompat.app.AlertDialog;
 
 import config.AppConfig;
@@ -24,6 +26,7 @@ public final class ParagraphClickListener implements View.OnClickListener {
                 .setItems(labels, (d, which) -> {
                     AppConfig.INSTANCE.setScreenOrientation(String.valueOf(which));
                     dialog.getBinding().tvOri.setText(labels[which]);
+                    LiveEventBus.get("upConfig").post(true);
                 })
                 .show();
     }

@@ -2,11 +2,13 @@ package ue;
 
 import android.widget.CompoundButton;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 import utils.PreferenceUtils;
 
 /**
- * Long-press text selection switch of ReadSettingDialog: stores its state as the "selectText" preference.
+ * Long-press text selection switch of ReadSettingDialog: stores its state as the "selectText" preference; the reader applies it.
  */
 public final class LongPressListener implements CompoundButton.OnCheckedChangeListener {
     private final ReadSettingDialog dialog;
@@ -18,5 +20,6 @@ public final class LongPressListener implements CompoundButton.OnCheckedChangeLi
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         PreferenceUtils.putPrefBoolean(dialog, "selectText", isChecked);
+        LiveEventBus.get("upConfig").post(true);
     }
 }

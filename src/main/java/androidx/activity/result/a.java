@@ -2,11 +2,13 @@ package androidx.activity.result;
 
 import android.widget.CompoundButton;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 import utils.PreferenceUtils;
 
 /**
- * Hide navigation bar switch of ReadSettingDialog: stores its state as the "hideNavigationBar" preference.
+ * Hide navigation bar switch of ReadSettingDialog: stores its state as the "hideNavigationBar" preference; the reader applies it.
  */
 public final class a implements CompoundButton.OnCheckedChangeListener {
     private final ReadSettingDialog dialog;
@@ -18,5 +20,6 @@ public final class a implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         PreferenceUtils.putPrefBoolean(dialog, "hideNavigationBar", isChecked);
+        LiveEventBus.get("upConfig").post(true);
     }
 }

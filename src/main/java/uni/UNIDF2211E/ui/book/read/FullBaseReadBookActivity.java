@@ -4,6 +4,7 @@ import android.view.View;
 
 import uni.UNIDF2211E.base.BaseActivity;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
+import utils.PreferenceUtils;
 
 /**
  * Base of the reading screen: full screen while reading, system bars back while a menu is open.
@@ -22,12 +23,16 @@ public abstract class FullBaseReadBookActivity extends BaseActivity<ActivityBook
 
     /** Hides the status and navigation bars unless a menu is showing. */
     public void updateSystemUi() {
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        // The navigation bar stays while reading unless "hideNavigationBar" is on.
+        boolean hideNavigation = PreferenceUtils.getPrefBoolean(this, "hideNavigationBar", false);
+        if (hideNavigation) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        }
         ActivityBookReadBinding binding = createBinding();
         if (binding.readMenu.getVisibility() != View.VISIBLE && binding.searchMenu.getVisibility() != View.VISIBLE) {
-            flags |= View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+            flags |= View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | (hideNavigation ? View.SYSTEM_UI_FLAG_HIDE_NAVIGATION : 0);
         }
         getWindow().getDecorView().setSystemUiVisibility(flags);
     }

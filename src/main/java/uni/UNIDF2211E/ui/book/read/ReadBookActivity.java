@@ -1,21 +1,30 @@
 package uni.UNIDF2211E.ui.book.read;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.LineHeightSpan;
 import android.util.TypedValue;
 import android.view.GestureDetector;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.search.SearchResult;
 import config.AppConfig;
@@ -52,6 +61,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     private int dialogCount;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable autoPage = this::autoPage;
+    private final Runnable screenOff = () -> getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     private boolean autoReading;
 
     private final ActivityResultLauncher<Intent> searchLauncher =
@@ -96,20 +106,110 @@ public class ReadBookActivity extends FullBaseReadBookActivity
                 return true;
             }
         });
-        binding.scrollView.setOnTouchListener((v, event) -> {
+        View.OnTouchListener tapZones = (v, event) -> {
             detector.onTouchEvent(event);
             return false;
+        };
+        binding.scrollView.setOnTouchListener(tapZones);
+        // A selectable text view takes the touches itself.
+        binding.tvContent.setOnTouchListener(tapZones);
+        LiveEventBus.get("upConfig").observe(this, changed -> {
+            updateReadStyle();
+            upWindowSettings();
         });
+        LiveEventBus.get("keep_light").observe(this, changed -> keepScreenOn());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        upWindowSettings();
+    }
+
+    /** The reading settings that act on the window: orientation, screen-on time, text selection, bars. */
+    private void upWindowSettings() {
+        int[] orientations = {ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR};
+        int orientation = java.util.Arrays.asList("0", "1", "2", "3").indexOf(AppConfig.INSTANCE.getScreenOrientation());
+        setRequestedOrientation(orientations[Math.max(0, orientation)]);
+        createBinding().tvContent.setTextIsSelectable(PreferenceUtils.getPrefBoolean(this, "selectText", true));
+        keepScreenOn();
+        updateSystemUi();
+    }
+
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        keepScreenOn();
+    }
+
+    /** Keeps the screen on: always for keep_light "-1", else for that many seconds after the last touch. */
+    private void keepScreenOn() {
+        handler.removeCallbacks(screenOff);
+        int seconds;
+        try {
+            seconds = Integer.parseInt(PreferenceUtils.getPrefString(this, "keep_light", "0"));
+        } catch (NumberFormatException e) {
+            seconds = 0;
+        }
+        if (seconds == 0) {
+            screenOff.run();
+            return;
+        }
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        if (seconds > 0) {
+            handler.postDelayed(screenOff, seconds * 1000L);
+        }
+    }
+
+    /** The volume keys turn pages when "volumeKeyPage" is on. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP)
+                && PreferenceUtils.getPrefBoolean(this, "volumeKeyPage", true)) {
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+                nextPage();
+            } else {
+                prevPage();
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /** The mouse wheel turns pages when "mouseWheelPage" is on. */
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_SCROLL && event.isFromSource(InputDevice.SOURCE_CLASS_POINTER)
+                && PreferenceUtils.getPrefBoolean(this, "mouseWheelPage", true)) {
+            if (event.getAxisValue(MotionEvent.AXIS_VSCROLL) < 0) {
+                nextPage();
+            } else {
+                prevPage();
+            }
+            return true;
+        }
+        return super.dispatchGenericMotionEvent(event);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(autoPage);
+        handler.removeCallbacks(screenOff);
         if (ReadAloudConfig.callBack == this) {
             ReadAloudConfig.callBack = null;
         }
     }
+
+    /** Space after each paragraph: ReadBookConfig.paragraphSpacing in dp. */
+    private final LineHeightSpan paragraphSpacing = (text, start, end, spanstartv, lineHeight, fm) -> {
+        if (end > start && text.charAt(end - 1) == '\n') {
+            int space = (int) (ReadBookConfig.INSTANCE.getParagraphSpacing() * getResources().getDisplayMetrics().density);
+            fm.descent += space;
+            fm.bottom += space;
+        }
+    };
 
     /** Shows the current chapter from its start, or from its end when toLast. */
     @Override
@@ -119,7 +219,9 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         if (chapter == null) {
             binding.tvContent.setText(ReadAloudConfig.book.getName());
         } else {
-            binding.tvContent.setText(chapter.getTitle() + "\n\n" + ReadAloudConfig.INSTANCE.content(this, chapter));
+            SpannableString text = new SpannableString(chapter.getTitle() + "\n\n" + ReadAloudConfig.INSTANCE.content(this, chapter));
+            text.setSpan(paragraphSpacing, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            binding.tvContent.setText(text);
         }
         binding.scrollView.post(() -> binding.scrollView.scrollTo(0, toLast ? binding.tvContent.getHeight() : 0));
         binding.readMenu.upTitle();
@@ -180,6 +282,10 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         ActivityBookReadBinding binding = createBinding();
         ReadBookConfig config = ReadBookConfig.INSTANCE;
         binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, config.getTextSize());
+        // Lays the paragraphs out again with the current paragraph spacing.
+        binding.tvContent.setText(binding.tvContent.getText());
+        // Page animation 4 is "无": pages turn without scrolling.
+        binding.scrollView.setSmoothScrollingEnabled(config.getPageAnim() != 4);
         binding.tvContent.setLineSpacing(0, config.getLineSpacingExtra() / 10f);
         float density = getResources().getDisplayMetrics().density;
         binding.tvContent.setPadding((int) (config.getPaddingLeft() * density), (int) (config.getPaddingTop() * density),
