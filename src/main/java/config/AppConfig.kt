@@ -46,9 +46,12 @@ object AppConfig {
         get() = getString("currentOption", "0")!!
         set(value) = putString("currentOption", value)
 
+    /** The option of ReadSettingActivity's OptionDialog: the reader's screen orientation. */
     var option: String
-        get() = getString("option", "0")!!
-        set(value) = putString("option", value)
+        get() = screenOrientation ?: "0"
+        set(value) {
+            screenOrientation = value
+        }
 
     var shadowValue: Int
         get() = prefs.getInt("shadowValue", 0)

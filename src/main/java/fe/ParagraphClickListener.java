@@ -4,15 +4,16 @@ import android.view.View;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import androidx.appcompat.app.AlertDialog;
-
 import config.AppConfig;
+import dialog.OptionDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 
 /**
- * Screen orientation row of ReadSettingDialog: stores "0" to "3" and shows its name.
+ * Screen orientation row of ReadSettingDialog: the centred orientation dialog stores "0" to "3",
+ * the row shows its name and the reader turns to it.
  */
 public final class ParagraphClickListener implements View.OnClickListener {
+    private static final String[] LABELS = {"跟随系统", "竖向", "横向", "跟随传感器"};
     private final ReadSettingDialog dialog;
 
     public ParagraphClickListener(ReadSettingDialog dialog, int kind) {
@@ -21,13 +22,13 @@ public final class ParagraphClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String[] labels = {"跟随系统", "竖向", "横向", "跟随传感器"};
-        new AlertDialog.Builder(dialog.requireActivity())
-                .setItems(labels, (d, which) -> {
-                    AppConfig.INSTANCE.setScreenOrientation(String.valueOf(which));
-                    dialog.getBinding().tvOri.setText(labels[which]);
-                    LiveEventBus.get("upConfig").post(true);
-                })
-                .show();
+        OptionDialog optionDialog = new OptionDialog(dialog.requireActivity(), AppConfig.INSTANCE.getScreenOrientation());
+        optionDialog.setOnSelectListener(value -> {
+            AppConfig.INSTANCE.setScreenOrientation(value);
+            dialog.getBinding().tvOri.setText(LABELS[Integer.parseInt(value)]);
+            LiveEventBus.get("upConfig").post(true);
+            optionDialog.dismiss();
+        });
+        optionDialog.show();
     }
 }

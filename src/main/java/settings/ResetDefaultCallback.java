@@ -2,6 +2,8 @@ package settings;
 
 import android.content.SharedPreferences;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import androidx.preference.PreferenceManager;
 
 import uni.UNIDF2211E.help.ReadBookConfig;
@@ -29,6 +31,9 @@ public final class ResetDefaultCallback implements Runnable {
             editor.remove(key);
         }
         editor.apply();
+        // bindConfigValues leaves this label alone when keep_light is unset.
+        activity.getBinding().tvTimeout.setText("默认");
         activity.bindConfigValues();
+        LiveEventBus.get("upConfig").post(true);
     }
 }

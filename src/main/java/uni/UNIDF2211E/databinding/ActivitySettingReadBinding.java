@@ -19,13 +19,14 @@ import uni.UNIDF2211E.widget.ScrollBarView;
 
 /**
  * Binding of activity_setting_read, the full-screen reading settings: a back icon, the default-style
- * button, and the rows of the reading-settings panel plus the volume-key-while-playing switch.
+ * button, the restore-defaults button, and the rows of the reading-settings panel plus the volume-key-while-playing switch.
  */
 public final class ActivitySettingReadBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
   public final ImageView ivBack;
   public final TextView tvDefault;
+  public final TextView tvRestore;
   public final ScrollBarView scrollBar;
   public final ScrollView scrollView;
   public final ImageView ivStyle;
@@ -38,6 +39,7 @@ public final class ActivitySettingReadBinding implements ViewBinding {
     this.rootView = rootView;
     ivBack = find(rootView, R.id.iv_back);
     tvDefault = find(rootView, R.id.tv_default);
+    tvRestore = find(rootView, R.id.tv_restore);
     scrollBar = find(rootView, R.id.scroll_bar);
     scrollView = find(rootView, R.id.scroll_view);
     ivStyle = find(rootView, R.id.iv_style);

@@ -72,6 +72,8 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
                 selectStyle(0)
                 updateBgPreview()
             }
+            tvRestore.setOnClickListener(app.ui.click.ClickDispatcher(this@ReadSettingActivity, 18))
+            tvOri.setOnClickListener(app.ui.click.ClickDispatcher2(this@ReadSettingActivity, 13))
             llFont.setOnClickListener {
                 val input = EditText(this@ReadSettingActivity)
                 input.inputType = InputType.TYPE_CLASS_NUMBER

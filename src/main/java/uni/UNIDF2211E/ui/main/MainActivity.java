@@ -1,5 +1,10 @@
 package uni.UNIDF2211E.ui.main;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,6 +20,7 @@ import ad.AdCallback;
 import app.click.ClickDispatcher;
 import app.click.ClickDispatcher2;
 import app.clicks.ActionClickListener;
+import dialog.NetworkControlDialog;
 import uni.UNIDF2211E.base.BaseActivity;
 import uni.UNIDF2211E.databinding.ActivityMainBinding;
 import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
@@ -76,6 +82,29 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         });
         selectTab(0);
+        showNetworkControl();
+    }
+
+    /** Without a network, asks the user to let the app go online; 确定 opens the app's page of the phone settings. */
+    private void showNetworkControl() {
+        NetworkInfo network = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        if (network != null && network.isConnected()) {
+            return;
+        }
+        NetworkControlDialog dialog = new NetworkControlDialog(this);
+        dialog.listener = new NetworkControlDialog.OnActionListener() {
+            @Override
+            public void onConfirm() {
+                startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", getPackageName(), null)));
+            }
+
+            @Override
+            public void onCancel() {
+                // The dialog is already closed; the app stays offline.
+            }
+        };
+        dialog.show();
     }
 
     @Override

@@ -303,6 +303,9 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             binding.tvContent.setTextColor(Color.rgb(51, 51, 51));
         }
         binding.rootView.setBackground(bg);
+        // In the night theme the night mask dims the page.
+        binding.scrollView.setForeground(AppConfig.INSTANCE.isNightTheme()
+                && PreferenceUtils.getPrefBoolean(this, "nightMask", false) ? new ColorDrawable(0x66000000) : null);
         binding.readMenu.upBgStyle();
         binding.searchMenu.setBackgroundColor(binding.readMenu.panelColor());
     }

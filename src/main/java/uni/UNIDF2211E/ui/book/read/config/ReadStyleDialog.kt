@@ -86,6 +86,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
     override fun onViewCreated(view: View) {
         (activity as ReadBookActivity).dialogCount++
         binding.cbVolumeKeyPage.isChecked = PreferenceUtils.getPrefBoolean(this,"volumeKeyPage",true)
+        binding.cbMask.isChecked = PreferenceUtils.getPrefBoolean(this, "nightMask", false)
 
         // Both spacing refreshes run before any listener is attached, and each one reports its
         // analytics event on every open.
