@@ -1,13 +1,14 @@
 package dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.widget.Button;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.click.ClickDispatcher;
 
-/** The update prompt: its button hands the click to updateCallback. */
-public class UpdateTask extends Dialog {
+/** The update prompt (its title names the update): its button hands the click to updateCallback. */
+public class UpdateTask extends AlertDialog {
     public interface UpdateCallback {
         void onUpdateClick();
     }
@@ -19,6 +20,6 @@ public class UpdateTask extends Dialog {
         Button button = new Button(context);
         button.setText("立即更新");
         button.setOnClickListener(new ClickDispatcher(this, 26));
-        setContentView(button);
+        setView(button);
     }
 }

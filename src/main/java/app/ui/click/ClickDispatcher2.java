@@ -344,7 +344,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // On HarmonyOS, a pure-mode state of 0 blocks the download. Only the confirm
                     // dialog is shown, and no task is started.
                     if (PureModeUtils.getPureModeState(fragmentSearchGroupsdwxv) == 0) {
-                        fragmentSearchGroupsdwxv.showConfirmDialog("由于您是鸿蒙系统，需关闭纯净模式后才能安装新版本。请前往设置路径“设置>>系统和更新>>纯净模式”中关闭。", "取消", "前往", false, new UpgradeCancelCallback(fragmentSearchGroupsdwxv));
+                        fragmentSearchGroupsdwxv.setDialog(fragmentSearchGroupsdwxv.showConfirmDialog("由于您是鸿蒙系统，需关闭纯净模式后才能安装新版本。请前往设置路径“设置>>系统和更新>>纯净模式”中关闭。", "取消", "前往", false, new UpgradeCancelCallback(fragmentSearchGroupsdwxv)));
                     } else {
                         DownloadTask task = Beta.startDownload();
                         // The button is bound to the task just returned, so it can reflect that

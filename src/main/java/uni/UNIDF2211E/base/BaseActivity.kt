@@ -66,15 +66,14 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    /** A confirm dialog: [ok] runs [cb], [cancel] only closes it; [flag] lets back close it. */
-    fun showConfirmDialog(message: String, ok: String, cancel: String, flag: Boolean, cb: Runnable) {
+    /** A confirm dialog: [ok] runs [cb], [cancel] only closes it; [flag] lets back close it. Returns it, shown. */
+    fun showConfirmDialog(message: String, ok: String, cancel: String, flag: Boolean, cb: Runnable): AlertDialog =
         AlertDialog.Builder(this)
             .setMessage(message)
             .setCancelable(flag)
             .setPositiveButton(ok) { _, _ -> cb.run() }
             .setNegativeButton(cancel, null)
             .show()
-    }
 
     fun showConfirmDialog(message: String, ok: String, cancel: String, cb: Runnable) {
         showConfirmDialog(message, ok, cancel, true, cb)

@@ -21,6 +21,7 @@ import observers.DrainageObserver
 import responses.ResponseFlatMapper
 import responses.ResponseProcessor
 
+import okhttp3.HttpUrl
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
@@ -60,9 +61,12 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
         layoutParams.height = ViewUtils.dpToPx(this, 250.0)
         window.attributes = layoutParams
         setTitle(WelcomeHelper.decodeShorts(encodedText, 0, 3, 1010))
+        val baseUrl = StringDecoder.decodeShorts(encodedText, 3, 61, 1785)
+        // A base URL that OkHttp does not take leaves the popup without its text, as a failed fetch does.
+        if (HttpUrl.parse(baseUrl) == null) return
         val processor = ResponseProcessor.getInstance()
         val service = Retrofit.Builder()
-            .baseUrl(StringDecoder.decodeShorts(encodedText, 3, 61, 1785))
+            .baseUrl(baseUrl)
             .addConverterFactory(StringConverterFactory())
             .addCallAdapterFactory(createRxFactory())
             .client(HttpClientProvider.getClient())

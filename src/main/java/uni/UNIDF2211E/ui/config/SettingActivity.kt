@@ -4,11 +4,14 @@ import android.content.Intent
 import app.clicks.ActionClickListener
 import app.popup.FontScalePopup
 import app.ui.click.ClickDispatcher2
+import com.tencent.bugly.beta.Beta
 import config.AppConfig
+import dialog.UpdateTask
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivitySettingBinding
 import uni.UNIDF2211E.ui.book.cache.CacheActivity
 import utils.PreferenceUtils
+import utils.ToastUtils
 
 /** The settings hub: screen orientation, font scale, and the other setting screens. */
 class SettingActivity : BaseActivity<ActivitySettingBinding>() {
@@ -39,8 +42,19 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         tvBackup.setOnClickListener { open(BackupConfigActivity::class.java) }
         tvCache.setOnClickListener { open(CacheActivity::class.java) }
         tvHelp.setOnClickListener { open(HelpActivity::class.java) }
-        tvUpgrade.setOnClickListener {
-            startActivity(Intent(this@SettingActivity, UpgradeActivity::class.java).putExtra("upgradeType", 1))
+        tvUpgrade.setOnClickListener { checkUpgrade() }
+    }
+
+    /** Without a served upgrade strategy says so; with one offers it, then opens the upgrade screen. */
+    private fun checkUpgrade() {
+        val info = Beta.getUpgradeInfo() ?: return ToastUtils.showToast(this, "已是最新版本")
+        UpdateTask(this).run {
+            setTitle(info.title)
+            updateCallback = UpdateTask.UpdateCallback {
+                dismiss()
+                startActivity(Intent(this@SettingActivity, UpgradeActivity::class.java).putExtra("upgradeType", 1))
+            }
+            show()
         }
     }
 

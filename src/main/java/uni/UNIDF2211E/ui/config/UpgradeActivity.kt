@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.KeyEvent
 import android.view.View
+import app.ui.click.ClickDispatcher2
 import be.FileSizeUtils
 import com.example.flutter_utilapp.R
 import com.tencent.bugly.beta.Beta
@@ -69,10 +70,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         binding.content.text = Beta.getUpgradeInfo().newFeature
         binding.content.setMovementMethod(ScrollingMovementMethod())
         binding.content.isScrollbarFadingEnabled = false
-        binding.start.setOnClickListener {
-            Beta.startDownload()
-            updateDownloadButton(Beta.getStrategyTask())
-        }
+        binding.start.setOnClickListener(ClickDispatcher2(this, 15))
         binding.cancel.setOnClickListener {
             finish()
         }
