@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 
 import np.NPFog;
+import java.util.List;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
+import utils.DeviceUtils;
 
 import uni.UNIDF2211E.widget.NiceImageView;
 
@@ -19,6 +22,12 @@ import uni.UNIDF2211E.widget.NiceImageView;
  * setOnClick.
  */
 public class BangDanAdapter extends RecyclerView.Adapter {
+
+    public List<CustomBookBean> books;
+
+    public BangDanAdapter(List<CustomBookBean> books) {
+        this.books = books;
+    }
 
 
     public BangDanClickListener clickListener;
@@ -33,20 +42,34 @@ public class BangDanAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        BangDanViewHolder viewHolder = (BangDanViewHolder) holder;
-        throw null;
+        BangDanViewHolder h = (BangDanViewHolder) holder;
+        CustomBookBean b = books.get(position);
+        DeviceUtils.loadImage(h.itemView.getContext(), b.getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .into(h.cover);
+        h.title.setText(b.getTitle());
+        h.author.setText(b.getAuthor());
+        h.tag.setText(b.getTag());
     }
 
     @Override
-    public final int getItemCount() { throw null; }
+    public final int getItemCount() {
+        return books.size();
+    }
 
     public final class BangDanViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public NiceImageView cover;
+        public TextView author;
+        public TextView tag;
+
         public BangDanViewHolder(View view) {
             super(view);
-            TextView title = view.findViewById(NPFog.d(R.id.seekbar));
-            NiceImageView cover = view.findViewById(NPFog.d(R.id.menu_export_bookshelf));
-            TextView author = view.findViewById(NPFog.d(R.id.select_action_bar));
-            TextView tag = view.findViewById(NPFog.d(R.id.seekbar_value));
+            title = view.findViewById(NPFog.d(R.id.seekbar));
+            cover = view.findViewById(NPFog.d(R.id.menu_export_bookshelf));
+            author = view.findViewById(NPFog.d(R.id.select_action_bar));
+            tag = view.findViewById(NPFog.d(R.id.seekbar_value));
             LinearLayout item = view.findViewById(NPFog.d(R.id.menu_share_qr));
         }
     }

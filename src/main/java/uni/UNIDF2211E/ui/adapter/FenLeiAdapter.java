@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 
 import np.NPFog;
+import java.util.List;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
+import utils.DeviceUtils;
 
 import uni.UNIDF2211E.widget.NiceImageView;
 
@@ -18,6 +21,12 @@ import uni.UNIDF2211E.widget.NiceImageView;
  * through setOnClick.
  */
 public class FenLeiAdapter extends RecyclerView.Adapter {
+
+    public List<CustomBookBean> books;
+
+    public FenLeiAdapter(List<CustomBookBean> books) {
+        this.books = books;
+    }
 
 
 
@@ -31,26 +40,34 @@ public class FenLeiAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-       FenLeiViewHolder viewHolder = (FenLeiViewHolder) holder;
-        // Even an empty listener makes the layout clickable, so it takes the tap and shows touch
-        // feedback.
-        viewHolder.itemLayout.setOnClickListener(v -> {
-        });
-        throw null;
+        FenLeiViewHolder h = (FenLeiViewHolder) holder;
+        CustomBookBean b = books.get(position);
+        DeviceUtils.loadImage(h.itemView.getContext(), b.getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .into(h.cover);
+        h.title.setText(b.getTitle());
+        h.status.setText(b.getTag());
     }
 
     @Override
-    public final int getItemCount() { throw null; }
+    public final int getItemCount() {
+        return books.size();
+    }
 
     public final class FenLeiViewHolder extends RecyclerView.ViewHolder {
+        public NiceImageView cover;
+        public TextView title;
+        public TextView status;
+
 
         public ViewGroup itemLayout;
         public FenLeiViewHolder(View view) {
             super(view);
             itemLayout = view.findViewById(NPFog.d(R.id.accessibility_action_clickable_span));
-            NiceImageView cover = view.findViewById(NPFog.d(R.id.menu_login));
-            TextView title = view.findViewById(NPFog.d(R.id.save_non_transition_alpha));
-            TextView status = view.findViewById(NPFog.d(R.id.overlay));
+            cover = view.findViewById(NPFog.d(R.id.menu_login));
+            title = view.findViewById(NPFog.d(R.id.save_non_transition_alpha));
+            status = view.findViewById(NPFog.d(R.id.overlay));
         }
     }
     /**

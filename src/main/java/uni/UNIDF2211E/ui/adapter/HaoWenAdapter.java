@@ -14,6 +14,8 @@ import com.example.flutter_utilapp.R;
 import util.ViewUtils;
 
 import np.NPFog;
+import java.util.List;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
 
 /**
  * Adapter whose rows are inflated from custom_dialog. A click listener can be stored through
@@ -21,12 +23,18 @@ import np.NPFog;
  */
 public class HaoWenAdapter extends RecyclerView.Adapter {
 
+    public List<CustomBookBean> books;
+
+    public HaoWenAdapter(List<CustomBookBean> books) {
+        this.books = books;
+    }
+
    public HaoWenClickListener clickListener;
 
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(null).inflate(NPFog.d(R.layout.custom_dialog), parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(NPFog.d(R.layout.custom_dialog), parent, false);
         return new HaoWenViewHolder(inflate);
     }
 
@@ -36,38 +44,41 @@ public class HaoWenAdapter extends RecyclerView.Adapter {
         // The cast holds for any child a RecyclerView lays out, because RecyclerView gives its
         // children RecyclerView.LayoutParams.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.itemLayout.getLayoutParams();
-        // The first row is measured with 28dp and every later row with 20dp. Position 1 has its
-        // own branch but the same value. NO_POSITION (-1) falls to the last branch.
-        if (viewHolder.getAdapterPosition() == 0) {
-            ViewUtils.dpToPx(null, 28.0);
-            throw null;
-        } else if (viewHolder.getAdapterPosition() == 1) {
-            ViewUtils.dpToPx(null, 20.0);
-            throw null;
-        } else {
-            ViewUtils.dpToPx(null, 20.0);
-            throw null;
-        }
-
+        // The first row keeps 28dp above it and every later row 20dp.
+        layoutParams.topMargin = ViewUtils.dpToPx(viewHolder.itemView.getContext(), position == 0 ? 28.0 : 20.0);
+        CustomBookBean b = books.get(position);
+        viewHolder.title.setText(b.getTitle());
+        viewHolder.year.setText(b.getAuthor());
+        viewHolder.area.setText(b.getDesc());
+        viewHolder.category.setText(b.getTag());
+        viewHolder.ranking.setText(String.valueOf(position + 1));
     }
 
     @Override
-    public final int getItemCount() { throw null; }
+    public final int getItemCount() {
+        return books.size();
+    }
 
     public final class HaoWenViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public TextView year;
+        public TextView area;
+        public TextView category;
+        public TextView ranking;
+
 
 
         public LinearLayout itemLayout;
 
         public HaoWenViewHolder(View view) {
             super(view);
-            TextView title = view.findViewById(NPFog.d(2131298096));
-            TextView year = view.findViewById(NPFog.d(R.id.read_menu));
-            TextView area = view.findViewById(NPFog.d(R.id.refresh_layout));
-            TextView category = view.findViewById(NPFog.d(R.id.recycler_view_toc));
+            title = view.findViewById(NPFog.d(2131298096));
+            year = view.findViewById(NPFog.d(R.id.read_menu));
+            area = view.findViewById(NPFog.d(R.id.refresh_layout));
+            category = view.findViewById(NPFog.d(R.id.recycler_view_toc));
             TextView status = view.findViewById(NPFog.d(R.id.recycler_view_source));
             TextView change = view.findViewById(NPFog.d(R.id.recycler_view));
-            TextView ranking = view.findViewById(NPFog.d(R.id.ratio));
+            ranking = view.findViewById(NPFog.d(R.id.ratio));
             LinearLayout soomthLayout = view.findViewById(NPFog.d(R.id.check_category));
             LinearLayout helloLayout = view.findViewById(NPFog.d(R.id.cb_single_url));
             LinearLayout favoriteLayout = view.findViewById(NPFog.d(R.id.cb_show_top_line));

@@ -55,9 +55,11 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         viewHolder.nameView.setText(records.get(viewHolder.getAdapterPosition()).getBookName());
 
 
-        // Even an empty listener makes the button clickable, so its taps do not pass through to
-        // the row behind it.
+        // The button deletes its row's record through the host's listener.
         viewHolder.deleteButton.setOnClickListener(v -> {
+            if (clickListener != null && viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                clickListener.onDelete(records.get(viewHolder.getAdapterPosition()));
+            }
         });
     }
 
@@ -84,6 +86,6 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         this.clickListener = clickListener;
     }
     public interface HistoryClickListener{
-
+        void onDelete(ReadRecord record);
     }
 }

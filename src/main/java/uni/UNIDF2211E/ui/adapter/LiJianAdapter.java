@@ -14,6 +14,9 @@ import com.example.flutter_utilapp.R;
 import util.ViewUtils;
 
 import np.NPFog;
+import java.util.List;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
+import utils.DeviceUtils;
 
 import uni.UNIDF2211E.widget.NiceImageView;
 
@@ -23,42 +26,51 @@ import uni.UNIDF2211E.widget.NiceImageView;
  */
 public class LiJianAdapter extends RecyclerView.Adapter {
 
+    public List<CustomBookBean> books;
+
+    public LiJianAdapter(List<CustomBookBean> books) {
+        this.books = books;
+    }
+
    public LiJianClickListener clickListener;
 
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(null).inflate(NPFog.d(R.layout.cpv_dialog_color_picker), parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(NPFog.d(R.layout.cpv_dialog_color_picker), parent, false);
         return new LiJianViewHolder(inflate);
     }
 
     @Override
     public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        final LiJianViewHolder viewHolder = (LiJianViewHolder) holder;
-        // Both branches pass 15dp, so the first row has its own branch with the same value as the
-        // rest.
-        if (position == 0) {
-            View itemView = viewHolder.itemView;
-            ViewUtils.dpToPx(null, 15.0);
-            throw null;
-        } else {
-            View itemView = viewHolder.itemView;
-            ViewUtils.dpToPx(null, 15.0);
-            throw null;
-        }
-
+        final LiJianViewHolder h = (LiJianViewHolder) holder;
+        CustomBookBean b = books.get(position);
+        int padding = ViewUtils.dpToPx(h.itemView.getContext(), 15.0);
+        h.itemView.setPadding(padding, position == 0 ? padding : 0, padding, padding);
+        DeviceUtils.loadImage(h.itemView.getContext(), b.getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .into(h.imageView);
+        h.title.setText(b.getTitle());
+        h.date.setText(b.getAuthor());
     }
 
     @Override
-    public final int getItemCount() { throw null; }
+    public final int getItemCount() {
+        return books.size();
+    }
 
     public final class LiJianViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public TextView date;
+        public NiceImageView imageView;
+
 
         public LiJianViewHolder(View view) {
             super(view);
-            TextView title = view.findViewById(NPFog.d(2131298096));
-            TextView date = view.findViewById(NPFog.d(R.id.overlay));
-            NiceImageView imageView = view.findViewById(NPFog.d(R.id.menu_enabled_group));
+            title = view.findViewById(NPFog.d(2131298096));
+            date = view.findViewById(NPFog.d(R.id.overlay));
+            imageView = view.findViewById(NPFog.d(R.id.menu_enabled_group));
             LinearLayout linearLayout = view.findViewById(NPFog.d(R.id.menu_show_login_header));
         }
     }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 
 import np.NPFog;
+import java.util.List;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
 
 import util.ViewUtils;
 
@@ -19,30 +21,34 @@ import util.ViewUtils;
  * The stored listener's type declares no methods, so setOnClick only keeps a reference.
  */
 public class RemenAdapter extends RecyclerView.Adapter {
+
+    public List<CustomBookBean> books;
+
+    public RemenAdapter(List<CustomBookBean> books) {
+        this.books = books;
+    }
     public ItemClickListener listener;
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RemenViewHolder(LayoutInflater.from(null).inflate(NPFog.d(R.layout.adsdk_splash_f2_g), parent, false));
+        return new RemenViewHolder(LayoutInflater.from(parent.getContext()).inflate(NPFog.d(R.layout.adsdk_splash_f2_g), parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RemenViewHolder remenViewHolder = (RemenViewHolder) holder;
-
-        if (position % 3 == 0) {
-            ViewUtils.dpToPx(null, 30);
-            throw new NullPointerException();
-        } else {
-            ViewUtils.dpToPx(null, 30);
-            throw new NullPointerException();
-        }
+        RemenViewHolder h = (RemenViewHolder) holder;
+        CustomBookBean b = books.get(position);
+        // Every third row starts a new line of the list, 30dp in.
+        int start = ViewUtils.dpToPx(h.itemView.getContext(), position % 3 == 0 ? 30 : 0);
+        h.layout.setPadding(start, h.layout.getPaddingTop(), h.layout.getPaddingRight(), h.layout.getPaddingBottom());
+        h.title.setText(b.getTitle());
+        h.type.setText(b.getTag());
     }
 
     @Override
     public int getItemCount() {
-        throw new NullPointerException();
+        return books.size();
     }
 
     public void setOnClick(ItemClickListener listener) {
@@ -52,16 +58,17 @@ public class RemenAdapter extends RecyclerView.Adapter {
     public interface ItemClickListener {
     }
 
-    /**
-     * The looked-up views are held only in constructor locals, so the holder exposes none of them.
-     */
     public final class RemenViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public TextView type;
+        public LinearLayout layout;
+
         public RemenViewHolder(View itemView) {
             super(itemView);
 
-            TextView title = itemView.findViewById(NPFog.d(2131298096));
-            TextView type = itemView.findViewById(NPFog.d(R.id.rv_type));
-            LinearLayout layout = itemView.findViewById(NPFog.d(R.id.menu_show_login_header));
+            title = itemView.findViewById(NPFog.d(2131298096));
+            type = itemView.findViewById(NPFog.d(R.id.rv_type));
+            layout = itemView.findViewById(NPFog.d(R.id.menu_show_login_header));
         }
     }
 }

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 
 import np.NPFog;
+import java.util.List;
+import uni.UNIDF2211E.data.bean.CustomBookBean;
+import utils.DeviceUtils;
 
 import uni.UNIDF2211E.widget.NiceImageView;
 
@@ -20,22 +23,33 @@ import uni.UNIDF2211E.widget.NiceImageView;
  */
 public class TuiJianDialogAdapter extends RecyclerView.Adapter {
 
+    public List<CustomBookBean> books;
+
+    public TuiJianDialogAdapter(List<CustomBookBean> books) {
+        this.books = books;
+    }
+
     public ItemClickListener listener;
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TuiJianDialogViewHolder(LayoutInflater.from(null).inflate(NPFog.d(R.layout.activity_sms),parent,false));
+        return new TuiJianDialogViewHolder(LayoutInflater.from(parent.getContext()).inflate(NPFog.d(R.layout.activity_sms),parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TuiJianDialogViewHolder tuiJianDialogViewHolder = (TuiJianDialogViewHolder) holder;
-        throw new NullPointerException();
+        TuiJianDialogViewHolder h = (TuiJianDialogViewHolder) holder;
+        CustomBookBean b = books.get(position);
+        DeviceUtils.loadImage(h.itemView.getContext(), b.getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .into(h.cover);
+        h.title.setText(b.getTitle());
     }
 
     @Override
     public int getItemCount() {
-        throw new NullPointerException();
+        return books.size();
     }
 
     public void setOnClick(ItemClickListener listener) {
@@ -43,14 +57,14 @@ public class TuiJianDialogAdapter extends RecyclerView.Adapter {
     }
     public interface ItemClickListener {
     }
-    /**
-     * Looks up the title, cover and container, but keeps none of them as fields.
-     */
     public final class TuiJianDialogViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public NiceImageView cover;
+
         public TuiJianDialogViewHolder(View itemView) {
             super(itemView);
-            TextView title = itemView.findViewById(NPFog.d(R.id.scrollable));
-            NiceImageView cover = itemView.findViewById(NPFog.d(R.id.menu_enabled_group));
+            title = itemView.findViewById(NPFog.d(R.id.scrollable));
+            cover = itemView.findViewById(NPFog.d(R.id.menu_enabled_group));
             LinearLayout layout = itemView.findViewById(NPFog.d(R.id.menu_show_login_header));
         }
     }

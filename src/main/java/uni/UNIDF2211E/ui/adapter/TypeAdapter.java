@@ -12,11 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 
 import np.NPFog;
+import java.util.List;
 
 /**
  * Rows are inflated with the parent's context. The stored listener's type declares no methods.
  */
 public class TypeAdapter extends RecyclerView.Adapter {
+
+    public List<String> books;
+
+    public TypeAdapter(List<String> books) {
+        this.books = books;
+    }
     public ItemClickListener listener;
 
     @Override
@@ -26,14 +33,13 @@ public class TypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TypeViewHolder typeViewHolder = (TypeViewHolder) holder;
-        typeViewHolder.getAdapterPosition();
-        throw new NullPointerException();
+        TypeViewHolder h = (TypeViewHolder) holder;
+        h.titleView.setText(books.get(position));
     }
 
     @Override
     public int getItemCount() {
-        throw new NullPointerException();
+        return books.size();
     }
 
     public void setOnClick(ItemClickListener listener) {
@@ -47,6 +53,7 @@ public class TypeAdapter extends RecyclerView.Adapter {
      * Only titleView is kept. The icon and container lookups are held in constructor locals.
      */
     public final class TypeViewHolder extends RecyclerView.ViewHolder {
+
         public TextView titleView;
 
         public TypeViewHolder(View itemView) {

@@ -11,11 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.flutter_utilapp.R;
 
 import np.NPFog;
+import java.util.List;
 
 /**
  * Adapter for type entries, whose rows are inflated from activity_rule_sub.
  */
 public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<String> books;
+
+    public TypeAdapter(List<String> books) {
+        this.books = books;
+    }
 
 
 
@@ -29,14 +36,14 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //绑定数据
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
-        TypeViewHolder typeViewHolder = (TypeViewHolder) holder;
-        int p = typeViewHolder.getAdapterPosition();
-        throw new NullPointerException();
+        TypeViewHolder h = (TypeViewHolder) holder;
+        h.name.setText(books.get(i));
     }
 
 
     @Override
-    public final int getItemCount() {throw new NullPointerException();
+    public final int getItemCount() {
+        return books.size();
     }
 
 
@@ -55,11 +62,13 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     public final class TypeViewHolder extends RecyclerView.ViewHolder {
+        public TextView name;
+
 
         public TypeViewHolder(View view) {
             super(view);
 
-            TextView name = (TextView)view.findViewById(NPFog.d(2131298092));
+            name = (TextView)view.findViewById(NPFog.d(2131298092));
         }
 
     }

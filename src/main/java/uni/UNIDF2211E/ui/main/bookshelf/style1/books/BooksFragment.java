@@ -88,7 +88,12 @@ public class BooksFragment extends Fragment {
     public void refresh() {
         booksAdapter.setItems(AppDbKt.getAppDb().getBookDao().getAll());
         List<ReadRecord> records = AppDbKt.getAppDb().getReadRecordDao().getAll();
-        binding.rvHistory.setAdapter(new HistoryAdapter(requireActivity(), records));
+        HistoryAdapter historyAdapter = new HistoryAdapter(requireActivity(), records);
+        historyAdapter.setOnClick(record -> {
+            AppDbKt.getAppDb().getReadRecordDao().delete(record);
+            refresh();
+        });
+        binding.rvHistory.setAdapter(historyAdapter);
         boolean history = PreferenceUtils.getPrefBoolean(this, "enableReadRecord", true) && !records.isEmpty();
         binding.llHistory.setVisibility(history && binding.llBookTool.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
     }
