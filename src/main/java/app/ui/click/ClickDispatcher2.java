@@ -86,7 +86,7 @@ import kotlin.text.StringsKt;
 import common.AppUtils;
 import common.CoroutineUtils;
 
-import reader.ReadAloudConfig;
+import readaloud.ReadAloudConfig;
 import reader.SourceManager;
 import reader.SourceSettings;
 
@@ -198,7 +198,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 // The move to the previous chapter happens before the dialog closes.
                 ReadAloudConfig.INSTANCE.moveToPrevChapter(true, false);
-                fragmentContext1.closeDialog();
+                fragmentContext1.dismissAllowingStateLoss();
                 break;
             case 8:
                 ReadProgressDialog readProgressDialog = (ReadProgressDialog) target;
@@ -213,7 +213,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AppUtils.reportEvent(app3, "NEXT_CHAPTER_READ", Arrays.asList("NEXT_CHAPTER_READ"));
                 // The move to the next chapter happens before the dialog closes.
                 ReadAloudConfig.INSTANCE.moveToNextChapter(true);
-                readProgressDialog.closeDialog();
+                readProgressDialog.dismissAllowingStateLoss();
 
                 break;
             case 9:
