@@ -25,7 +25,7 @@ public class MenuPopup extends PopupWindow {
     public final Listener listener;
 
     public MenuPopup(FragmentActivity activity, Listener listener) {
-        super(LayoutInflater.from(activity).inflate(R.layout.pop_read_more, null),
+        super(LayoutInflater.from(activity).inflate(R.layout.pop_read_menu, null),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         this.listener = listener;
         View view = getContentView();
