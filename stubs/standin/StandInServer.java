@@ -61,6 +61,11 @@ public final class StandInServer {
             }
             if (STOP_HOST.equals(name)) {
                 respond(exchange, 200, "");
+                synchronized (StandInServer.class) {
+                    if (server == own) {
+                        server = null; // the next site() takes the port back
+                    }
+                }
                 new Thread(() -> own.stop(0)).start();
                 return;
             }
