@@ -1,12 +1,17 @@
 package uni.UNIDF2211E.base
 
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import config.AppConfig
 import presenter.Presenter
+import utils.PreferenceUtils
 
 /**
  * Base of the app's screens. A subclass supplies its binding through one of [binding] and
@@ -26,9 +31,19 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     /** Must return the same binding on every call. */
     open fun createBinding(): VB = binding
 
+    /** The font scale of the settings ("fontScale", 10 = normal size, 0 = never set). */
+    override fun attachBaseContext(newBase: Context) {
+        val scale = PreferenceUtils.getPrefInt(newBase, "fontScale", 0)
+        if (scale <= 0) return super.attachBaseContext(newBase)
+        val config = Configuration(newBase.resources.configuration)
+        config.fontScale = scale / 10f
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         createdTime = System.currentTimeMillis()
         super.onCreate(savedInstanceState)
+        applyScreenOption()
         setContentView(binding.root)
         adjustStatusBarTint()
         // Window sizing first: onEmptyHook may read what it sets.
@@ -37,6 +52,16 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         onEmptyHook()
         debugPrintString()
         onInitComplete()
+    }
+
+    /** The screen orientation option of the settings ("0" follows the system). */
+    fun applyScreenOption() {
+        requestedOrientation = when (AppConfig.currentOption) {
+            "1" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            "2" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            "3" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
     }
 
     /** True: the content is drawn under a transparent status bar. */

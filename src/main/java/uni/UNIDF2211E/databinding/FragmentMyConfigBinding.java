@@ -24,11 +24,15 @@ public final class FragmentMyConfigBinding implements ViewBinding {
   @NonNull
   public final TextView tvNightMode;
 
+  @NonNull
+  public final TextView tvSetting;
+
   public FragmentMyConfigBinding(@NonNull LinearLayout rootView, @NonNull TextView tvBookSource,
-      @NonNull TextView tvNightMode) {
+      @NonNull TextView tvNightMode, @NonNull TextView tvSetting) {
     this.rootView = rootView;
     this.tvBookSource = tvBookSource;
     this.tvNightMode = tvNightMode;
+    this.tvSetting = tvSetting;
   }
 
   @Override
@@ -55,7 +59,13 @@ public final class FragmentMyConfigBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMyConfigBinding((LinearLayout) view, tvBookSource, tvNightMode);
+      id = R.id.tv_setting;
+      TextView tvSetting = ViewBindings.findChildViewById(view, id);
+      if (tvSetting == null) {
+        break missingId;
+      }
+
+      return new FragmentMyConfigBinding((LinearLayout) view, tvBookSource, tvNightMode, tvSetting);
     }
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -46,8 +46,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     private fun open(screen: Class<*>) = startActivity(Intent(this, screen))
 
-    /** Shows the stored option. */
+    /** Shows and applies the stored option. */
     fun upOption() {
+        applyScreenOption()
         createBinding().tvOption.text = optionLabels.getOrNull(AppConfig.currentOption.toIntOrNull() ?: 0)
     }
 

@@ -1,5 +1,6 @@
 package uni.UNIDF2211E.ui.main.my;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,9 @@ import app.clicks.ActionClickListener;
 import config.AppConfig;
 import dialog.CenterNightDialog;
 import uni.UNIDF2211E.databinding.FragmentMyConfigBinding;
+import uni.UNIDF2211E.ui.config.SettingActivity;
 
-/** The My page of the main pager: book sources and night mode. */
+/** The My page of the main pager: book sources, night mode and the settings. */
 public class MyFragment extends Fragment {
 
     private FragmentMyConfigBinding binding;
@@ -36,5 +38,6 @@ public class MyFragment extends Fragment {
             dialog.setOnSelectListener(new ResultDispatcher(dialog, 0));
             dialog.show();
         });
+        binding.tvSetting.setOnClickListener(v -> startActivity(new Intent(requireContext(), SettingActivity.class)));
     }
 }
