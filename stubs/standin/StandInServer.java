@@ -1,7 +1,7 @@
 // Stand-in for the remote servers the app talks to (licence, content, upgrade and book sites), which
 // can't be had here. Every run sets Java's proxy to 127.0.0.1:18080, so each request the app makes to a
 // remote host arrives at this one HTTP server; a run registers a site for a host name, any other host
-// gets 404. HTTPS tunnels (CONNECT) are refused.
+// goes to the fallback site if one is set, else gets 404. HTTPS tunnels (CONNECT) are refused.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,11 +24,22 @@ public final class StandInServer {
     // JVM (Robolectric builds one per sandbox) gives the port up to this one.
     private static final String STOP_HOST = "standin.stop";
     private static final Map<String, HttpHandler> SITES = new ConcurrentHashMap<>();
+    private static volatile HttpHandler fallback;
     private static HttpServer server;
 
+    /** Serves the requests of every host that no site claims with the handler from now on. */
+    public static void fallback(HttpHandler handler) throws IOException {
+        fallback = handler;
+        start();
+    }
+
     /** Serves the given host's requests with the handler from now on. */
-    public static synchronized void site(String host, HttpHandler handler) throws IOException {
+    public static void site(String host, HttpHandler handler) throws IOException {
         SITES.put(host, handler);
+        start();
+    }
+
+    private static synchronized void start() throws IOException {
         if (server != null) {
             return;
         }
@@ -64,7 +75,7 @@ public final class StandInServer {
                 new Thread(() -> own.stop(0)).start();
                 return;
             }
-            HttpHandler site = SITES.get(name);
+            HttpHandler site = SITES.getOrDefault(name, fallback);
             if (site == null) {
                 respond(exchange, 404, "");
             } else {

@@ -23,10 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.LicenceServer;
 import uni.UNIDF2211E.ui.welcome.WelcomeActivity;
 
 /**
- * The start command (README): launches the launcher activity, follows each activity it starts,
+ * The start command (README): with the licence stand-in refusing, launches the launcher activity, follows each activity it starts,
  * writes a PNG of every screen and dialog shown to target/screens/ and prints its visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         new File("target/screens").mkdirs();
+        // The password gate's licence server refuses, as the stand-in always does.
+        LicenceServer.start();
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Dialog shown = null;
         for (int screen = 1; activity != null && screen <= 8; screen++) {

@@ -1,8 +1,14 @@
 package com.bumptech.glide;
 
-import uni.UNIDF2211E.ui.main.MainActivity;
+import androidx.fragment.app.Fragment;
 
-/** Confirm of "stop caching the selected books" on the main screen: drops the selection. */
+import uni.UNIDF2211E.ui.main.MainActivity;
+import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
+
+/**
+ * Confirm of "stop caching the selected books" on the main screen: the selected books are let go
+ * and the shelf leaves its edit mode.
+ */
 public final class h_2 implements Runnable {
 
     private final MainActivity activity;
@@ -13,6 +19,11 @@ public final class h_2 implements Runnable {
 
     @Override
     public void run() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BooksFragment) {
+                ((BooksFragment) fragment).exitEditMode();
+            }
+        }
         activity.itemSet.clear();
         activity.selectedBookCount = 0;
     }

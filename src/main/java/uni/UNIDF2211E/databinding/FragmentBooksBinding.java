@@ -37,6 +37,8 @@ public final class FragmentBooksBinding implements ViewBinding {
     @NonNull
     public final TextView tvDone;
     @NonNull
+    public final TextView tvCacheStop;
+    @NonNull
     public final LinearLayout llTuijian;
     @NonNull
     public final RecyclerView rvTuijian;
@@ -60,6 +62,7 @@ public final class FragmentBooksBinding implements ViewBinding {
         this.llBookTool = rootView.findViewById(R.id.ll_book_tool);
         this.tvDelete = rootView.findViewById(R.id.tv_delete);
         this.tvDone = rootView.findViewById(R.id.tv_done);
+        this.tvCacheStop = rootView.findViewById(R.id.tv_cache_stop);
         this.llTuijian = rootView.findViewById(R.id.ll_tuijian);
         this.rvTuijian = rootView.findViewById(R.id.rv_tuijian);
         this.llHistory = rootView.findViewById(R.id.ll_history);

@@ -19,6 +19,7 @@ import uni.UNIDF2211E.base.adapter.DiffRecyclerAdapter;
 import uni.UNIDF2211E.base.adapter.ItemViewHolder;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.databinding.ItemBooksBinding;
+import uni.UNIDF2211E.ui.main.MainActivity;
 import utils.DeviceUtils;
 
 /**
@@ -37,7 +38,18 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
         selected.clear();
+        publishSelection();
         notifyDataSetChanged();
+    }
+
+    /** The main screen's stop-caching control reads the selection from itemSet and selectedBookCount. */
+    private void publishSelection() {
+        if (context instanceof MainActivity) {
+            MainActivity main = (MainActivity) context;
+            main.itemSet.clear();
+            main.itemSet.addAll(selected);
+            main.selectedBookCount = selected.size();
+        }
     }
 
     public List<Book> getSelectedBooks() {
@@ -90,6 +102,7 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
                 if (!selected.remove(book.getBookUrl())) {
                     selected.add(book.getBookUrl());
                 }
+                publishSelection();
                 notifyItemChanged(holder.getAdapterPosition());
             }
         });

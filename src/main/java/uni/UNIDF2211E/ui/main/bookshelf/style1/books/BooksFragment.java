@@ -79,6 +79,8 @@ public class BooksFragment extends Fragment {
         });
         binding.tvDelete.setOnClickListener(new app.click.ClickDispatcher2(this, 16));
         binding.tvDone.setOnClickListener(v -> exitEditMode());
+        // The main screen keeps the selection (BaseBooksAdapter) and asks before stopping.
+        binding.tvCacheStop.setOnClickListener(new app.ui.click.ClickDispatcher(requireActivity(), 20));
         binding.llTuijian.setVisibility(PreferenceUtils.getPrefBoolean(this, "enableRecommend", true) ? View.VISIBLE : View.GONE);
         refresh();
         return binding.getRoot();
