@@ -78,6 +78,11 @@ public final class StandInServer {
                     }
                 }
                 respond(exchange, 200, "");
+                synchronized (StandInServer.class) {
+                    if (server == own) {
+                        server = null; // the next site() takes the port back
+                    }
+                }
                 new Thread(() -> own.stop(0)).start();
                 return;
             }
