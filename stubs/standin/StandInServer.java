@@ -71,12 +71,6 @@ public final class StandInServer {
                 name = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
             }
             if (STOP_HOST.equals(name)) {
-                // The next site() here takes the port back (another JVM of a parallel run may stop it).
-                synchronized (StandInServer.class) {
-                    if (server == own) {
-                        server = null;
-                    }
-                }
                 respond(exchange, 200, "");
                 synchronized (StandInServer.class) {
                     if (server == own) {
