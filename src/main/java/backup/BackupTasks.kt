@@ -32,9 +32,11 @@ private const val DB_FILE = "app.db"
 
 internal fun appContext(): Context = App.instance!!
 
-private fun prefNames(context: Context): List<String> =
-    File(context.applicationInfo.dataDir, "shared_prefs").list()
-        ?.filter { it.endsWith(".xml") }?.map { it.removeSuffix(".xml") } ?: emptyList()
+/** The preference files on disk, and the default one, which may not be written yet. */
+private fun prefNames(context: Context): Set<String> =
+    (File(context.applicationInfo.dataDir, "shared_prefs").list()
+        ?.filter { it.endsWith(".xml") }?.map { it.removeSuffix(".xml") } ?: emptyList()).toSet() +
+        (context.packageName + "_preferences")
 
 /** The stored preferences as JSON; with [keys], only those keys. */
 internal fun exportPrefs(keys: Set<String>? = null): String {

@@ -22,7 +22,7 @@ public final class DialogReadBookStyleBinding implements ViewBinding {
   public final CheckBox cbVolumeKeyPage, cbMask;
   public final FrameLayout flMaskSetting;
   public final RecyclerView rvStyle, rvMode;
-  public final TextView vDispatch, vPadding, vMore, vSpacing, vColor, vTab, vFlip, vSetting, vSpacingCustom;
+  public final TextView vDispatch, vPadding, vMore, vSpacing, vColor, vTab, vFlip, vSetting, vFont, vSpacingCustom;
   public final FrameLayout vSpacingOption1, vSpacingOption2, vSpacingOption3;
   public final TextView tvClickAction1, tvClickAction2, tvBgStyle0, tvBgStyle1, tvBgStyle2, tvBgStyle3;
   public final TextView tvParagraphSpacing1, tvParagraphSpacing2, tvParagraphSpacing3;
@@ -43,6 +43,7 @@ public final class DialogReadBookStyleBinding implements ViewBinding {
     vTab = ActivitySettingReadBinding.find(root, R.id.v_tab);
     vFlip = ActivitySettingReadBinding.find(root, R.id.v_flip);
     vSetting = ActivitySettingReadBinding.find(root, R.id.v_setting);
+    vFont = ActivitySettingReadBinding.find(root, R.id.v_font);
     vSpacingCustom = ActivitySettingReadBinding.find(root, R.id.v_spacing_custom);
     vSpacingOption1 = ActivitySettingReadBinding.find(root, R.id.v_spacing_option1);
     vSpacingOption2 = ActivitySettingReadBinding.find(root, R.id.v_spacing_option2);

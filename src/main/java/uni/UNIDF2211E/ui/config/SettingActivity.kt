@@ -52,8 +52,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         createBinding().tvOption.text = optionLabels.getOrNull(AppConfig.currentOption.toIntOrNull() ?: 0)
     }
 
-    /** Shows the stored font scale (10 = normal). */
+    /** Shows the stored font scale (10 = normal, also when never set). */
     fun upFontScale() {
-        createBinding().tvFontScale.text = PreferenceUtils.getPrefInt(this, "fontScale", 0).toString()
+        createBinding().tvFontScale.text = (PreferenceUtils.getPrefInt(this, "fontScale", 0).takeIf { it > 0 } ?: 10).toString()
     }
 }

@@ -36,7 +36,7 @@ class StyleActivity : BaseActivity<ActivitySettingStyleBinding>() {
     override val binding by lazy { ActivitySettingStyleBinding.inflate(layoutInflater) }
 
     override fun onEmptyHook() = binding.run {
-        tvFontScale.text = PreferenceUtils.getPrefInt(this@StyleActivity, "fontScale", 0).toString()
+        tvFontScale.text = (PreferenceUtils.getPrefInt(this@StyleActivity, "fontScale", 0).takeIf { it > 0 } ?: 10).toString()
         tvShadow.text = AppConfig.shadowValue.toString()
         tvMode.text = "模式 ${(AppConfig.settings.sourceMode.toIntOrNull() ?: 3) + 1}"
         cbTransparentStatusBar.isChecked = PreferenceUtils.getPrefBoolean(this@StyleActivity, "transparentStatusBar", false)

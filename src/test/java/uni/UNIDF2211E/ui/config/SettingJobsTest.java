@@ -47,6 +47,7 @@ import shared.PermissionGroups;
 import theme.ThemeHelper;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.ui.document.TreeProvider;
 import uni.UNIDF2211E.ui.main.MainActivity;
 import uni.UNIDF2211E.ui.main.my.MyFragment;
 import utils.PreferenceUtils;
@@ -202,26 +203,34 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void backupScreenBacksUpAndRestoresAFolder() throws Exception {
+    public void backupScreenBacksUpIntoAPickedTreeAndRestoresIt() throws Exception {
         Book book = new Book();
         book.setBookUrl("/books/a.txt");
         book.setName("书一");
         AppDbKt.getAppDb().getBookDao().insert(book);
         AppConfig.INSTANCE.setShadowValue(7);
         File dir = folder("backup1");
+        Uri tree = TreeProvider.serve(dir);
         BackupConfigActivity activity = start(BackupConfigActivity.class);
         click(activity, R.id.tv_backup);
-        pick(activity, Uri.fromFile(dir));
+        pick(activity, tree);
         awaitFile(dir, "app.db");
-        assertEquals(dir.getPath(), PreferenceUtils.getPrefString(activity, "backupUri", null));
+        assertEquals(tree.toString(), PreferenceUtils.getPrefString(activity, "backupUri", null));
 
         AppConfig.INSTANCE.setShadowValue(1);
         AppDbKt.getAppDb().getBookDao().delete(book);
         click(activity, R.id.tv_restore_folder);
-        pick(activity, Uri.fromFile(dir));
+        pick(activity, tree);
         awaitToast("恢复成功");
         assertEquals(7, AppConfig.INSTANCE.getShadowValue());
         assertNotNull(AppDbKt.getAppDb().getBookDao().getBook("/books/a.txt"));
+
+        // The restore row restores the saved tree without asking.
+        AppConfig.INSTANCE.setShadowValue(3);
+        ShadowToast.reset();
+        click(activity, R.id.tv_restore);
+        awaitToast("恢复成功");
+        assertEquals(7, AppConfig.INSTANCE.getShadowValue());
     }
 
     @Test

@@ -181,6 +181,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
             tvBgStyle2.setOnClickListener(ActionClickListener(this@ReadStyleDialog, 8))
             tvBgStyle3.setOnClickListener(OptionClickListener(this@ReadStyleDialog, 8))
             vSetting.setOnClickListener(SettingClickListener(this@ReadStyleDialog, 7))
+            vFont.setOnClickListener { FontSelectDialog().show(childFragmentManager, "fontSelect") }
         }
     }
 
