@@ -3,6 +3,8 @@ package listener;
 import android.content.Intent;
 import android.view.View;
 
+import uni.UNIDF2211E.ui.book.search.SearchActivity;
+import uni.UNIDF2211E.ui.main.fenlei.FenLeiChildActivity;
 import uni.UNIDF2211E.ui.main.fenlei.FenLeiTopAdapter;
 
 /**
@@ -23,15 +25,10 @@ public final class FenLeiTopItemClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         adapter.selectedIndex = position;
         String label = adapter.items.get(position);
-        // The screens are named by class name so that this row does not need them to build.
-        Intent intent = new Intent();
         if ("更多".equals(label)) {
-            intent.setClassName(adapter.context, "uni.UNIDF2211E.ui.main.fenlei.FenLeiChildActivity");
+            adapter.context.startActivity(new Intent(adapter.context, FenLeiChildActivity.class));
         } else {
-            intent.setClassName(adapter.context, "uni.UNIDF2211E.ui.book.search.SearchActivity");
-            intent.putExtra("key", label);
-            intent.putExtra("isJump", true);
+            SearchActivity.start(adapter.context, label, true);
         }
-        adapter.context.startActivity(intent);
     }
 }

@@ -25,6 +25,8 @@ public final class FragmentBooksBinding implements ViewBinding {
     @NonNull
     public final TextView tvImport;
     @NonNull
+    public final TextView tvFolder;
+    @NonNull
     public final TextView tvRefresh;
     @NonNull
     public final TextView tvEdit;
@@ -54,6 +56,7 @@ public final class FragmentBooksBinding implements ViewBinding {
         this.llTop = rootView.findViewById(R.id.ll_top);
         this.tvSearch = rootView.findViewById(R.id.tv_search);
         this.tvImport = rootView.findViewById(R.id.tv_import);
+        this.tvFolder = rootView.findViewById(R.id.tv_folder);
         this.tvRefresh = rootView.findViewById(R.id.tv_refresh);
         this.tvEdit = rootView.findViewById(R.id.tv_edit);
         this.tvSetting = rootView.findViewById(R.id.tv_setting);

@@ -3,6 +3,7 @@ package uni.UNIDF2211E.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -21,11 +22,14 @@ public final class FragmentFenLeiBinding implements ViewBinding {
     public final TextView categoryAnchor;
     @NonNull
     public final RecyclerView rvCategory;
+    @NonNull
+    public final FrameLayout flRank;
 
     private FragmentFenLeiBinding(@NonNull LinearLayout rootView) {
         this.rootView = rootView;
         this.categoryAnchor = rootView.findViewById(R.id.category_anchor);
         this.rvCategory = rootView.findViewById(R.id.rv_category);
+        this.flRank = rootView.findViewById(R.id.fl_rank);
     }
 
     @Override

@@ -14,6 +14,7 @@ public class SearchBook {
     @NonNull
     private String bookUrl = "";
     private String origin = "";
+    private String originName = "";
     private String name = "";
     private String author = "";
     private String kind;
@@ -26,6 +27,8 @@ public class SearchBook {
     public void setBookUrl(@NonNull String bookUrl) { this.bookUrl = bookUrl; }
     public String getOrigin() { return origin; }
     public void setOrigin(String origin) { this.origin = origin; }
+    public String getOriginName() { return originName; }
+    public void setOriginName(String originName) { this.originName = originName; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getAuthor() { return author; }
@@ -38,4 +41,18 @@ public class SearchBook {
     public void setIntro(String intro) { this.intro = intro; }
     public long getTime() { return time; }
     public void setTime(long time) { this.time = time; }
+
+    /** The book as the shelf keeps it. */
+    public Book toBook() {
+        Book book = new Book();
+        book.setBookUrl(bookUrl);
+        book.setOrigin(origin);
+        book.setOriginName(originName);
+        book.setName(name);
+        book.setAuthor(author);
+        book.setKind(kind);
+        book.setCoverUrl(coverUrl);
+        book.setIntro(intro);
+        return book;
+    }
 }

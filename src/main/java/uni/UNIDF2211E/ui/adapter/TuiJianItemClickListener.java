@@ -1,7 +1,8 @@
 package uni.UNIDF2211E.ui.adapter;
 
-import android.content.Intent;
 import android.view.View;
+
+import uni.UNIDF2211E.ui.book.search.SearchActivity;
 
 /**
  * A tapped recommended book: searches it by its title.
@@ -20,11 +21,7 @@ public final class TuiJianItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
         if (position != -1) {
-            // The search screen, named by class name so that this row does not need it to build.
-            Intent intent = new Intent().setClassName(adapter.context, "uni.UNIDF2211E.ui.book.search.SearchActivity");
-            intent.putExtra("key", adapter.books.get(position).getTitle());
-            intent.putExtra("isJump", true);
-            adapter.context.startActivity(intent);
+            SearchActivity.start(adapter.context, adapter.books.get(position).getTitle(), true);
         }
     }
 }

@@ -3,6 +3,8 @@ package uni.UNIDF2211E.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import uni.UNIDF2211E.ui.book.search.ResultActivity;
+
 /**
  * A tapped book of the search screen's hot list: shows the search results of its title.
  */
@@ -21,8 +23,7 @@ public final class TuiJianSearchItemClickListener implements View.OnClickListene
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
         if (position != -1) {
-            // The results screen, named by class name so that this row does not need it to build.
-            Intent intent = new Intent().setClassName(adapter.context, "uni.UNIDF2211E.ui.book.search.ResultActivity");
+            Intent intent = new Intent(adapter.context, ResultActivity.class);
             intent.putExtra("key", adapter.books.get(position).getTitle());
             adapter.context.startActivity(intent);
         }

@@ -34,6 +34,7 @@ import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
+import uni.UNIDF2211E.data.entities.ReadRecord;
 import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
 import uni.UNIDF2211E.help.ReadBookConfig;
@@ -83,6 +84,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             return;
         }
         ReadAloudConfig.INSTANCE.resetData(book);
+        ReadRecord.save(this, book);
         ReadAloudConfig.callBack = this;
     }
 

@@ -3,70 +3,129 @@ package uni.UNIDF2211E.ui.book.search;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import okhttp3.HttpUrl;
+import reader.SourceManager;
 import uni.UNIDF2211E.data.AppDbKt;
-import uni.UNIDF2211E.data.bean.CustomBookBean;
+import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.SearchBook;
 
 /**
- * Runs a search off the main thread: a precise search takes the books whose title or author is
- * the key, a fuzzy one those that contain it. The books found are kept in the search table and
- * posted to {@link #books}.
+ * Runs a search off the main thread, one book source after the other: each source's search page
+ * ({@code searchUrl}, the key in place of "{{key}}" or else appended) is asked for the key, and
+ * its links are the books found: a precise search keeps the links named the key, a fuzzy one
+ * those whose name contains it. The books found are kept in the search table and posted to
+ * {@link #books} after each source.
  */
 public class ResultViewModel extends ViewModel {
+
+    private static final Pattern LINK = Pattern.compile(
+            "<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     public volatile boolean isSearching;
     public volatile boolean searchFinished;
     public final MutableLiveData<List<SearchBook>> books = new MutableLiveData<>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final List<SearchBook> found = new ArrayList<>();
     private Future<?> task;
+    /** Counts the searches started and stopped; a search whose number is no longer current ends. */
+    private volatile int generation;
 
-    public void search(List<CustomBookBean> catalogue, String key, boolean precise) {
+    public void search(List<BookSource> sources, String key, boolean precise) {
         stopSearch();
         isSearching = true;
         searchFinished = false;
+        int current;
+        synchronized (found) {
+            current = ++generation;
+        }
         task = executor.submit(() -> {
-            List<SearchBook> found = new ArrayList<>();
-            for (CustomBookBean bean : catalogue) {
-                if (Thread.currentThread().isInterrupted()) {
+            synchronized (found) {
+                found.clear();
+            }
+            for (BookSource source : sources) {
+                String searchUrl = source.getSearchUrl();
+                if (current != generation) {
                     return;
                 }
-                boolean match = precise ? key.equals(bean.getTitle()) || key.equals(bean.getAuthor())
-                        : contains(bean.getTitle(), key) || contains(bean.getAuthor(), key);
-                if (match) {
-                    SearchBook book = new SearchBook();
-                    book.setBookUrl("extraData:" + bean.getTitle());
-                    book.setOrigin("extraData");
-                    book.setName(bean.getTitle());
-                    book.setAuthor(bean.getAuthor());
-                    book.setKind(bean.getTag());
-                    book.setCoverUrl(bean.getImg());
-                    book.setIntro(bean.getDesc());
-                    book.setTime(System.currentTimeMillis());
-                    found.add(book);
+                if (searchUrl == null || searchUrl.trim().isEmpty()) {
+                    continue;
+                }
+                List<SearchBook> list;
+                try {
+                    list = searchSource(source, searchUrl.trim(), key, precise);
+                } catch (IOException | IllegalArgumentException e) {
+                    continue; // a source that fails gives no books; the others are still asked
+                }
+                AppDbKt.getAppDb().getSearchBookDao().insert(list.toArray(new SearchBook[0]));
+                synchronized (found) {
+                    if (current != generation) {
+                        return;
+                    }
+                    found.addAll(list);
+                    books.postValue(new ArrayList<>(found));
                 }
             }
-            AppDbKt.getAppDb().getSearchBookDao().insert(found.toArray(new SearchBook[0]));
-            isSearching = false;
-            searchFinished = true;
-            books.postValue(found);
+            synchronized (found) {
+                if (current == generation) {
+                    isSearching = false;
+                    searchFinished = true;
+                    books.postValue(new ArrayList<>(found));
+                }
+            }
         });
     }
 
-    private static boolean contains(String text, String key) {
-        return text != null && text.contains(key);
+    static List<SearchBook> searchSource(BookSource source, String searchUrl, String key, boolean precise)
+            throws IOException {
+        String encoded;
+        try {
+            encoded = URLEncoder.encode(key, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        HttpUrl base = HttpUrl.get(searchUrl.contains("{{key}}") ? searchUrl.replace("{{key}}", encoded) : searchUrl + encoded);
+        String html = SourceManager.getText(base.toString());
+        List<SearchBook> list = new ArrayList<>();
+        Matcher m = LINK.matcher(html);
+        while (m.find()) {
+            String name = m.group(2).replaceAll("<[^>]*>", "").trim();
+            HttpUrl url = base.resolve(m.group(1).trim());
+            if (url != null && (precise ? name.equals(key) : name.contains(key))) {
+                SearchBook book = new SearchBook();
+                book.setBookUrl(url.toString());
+                book.setOrigin(source.getBookSourceUrl());
+                book.setOriginName(source.getBookSourceName());
+                book.setName(name);
+                book.setTime(System.currentTimeMillis());
+                list.add(book);
+            }
+        }
+        return list;
     }
 
+    /** Stops a running search; the books found so far are posted again. */
     public void stopSearch() {
         if (task != null) {
             task.cancel(true);
         }
-        isSearching = false;
+        synchronized (found) {
+            generation++;
+            if (isSearching) {
+                isSearching = false;
+                books.postValue(new ArrayList<>(found));
+            }
+        }
     }
 
     @Override

@@ -2,24 +2,29 @@ package uni.UNIDF2211E.ui.main.bookshelf;
 
 import android.net.Uri;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.FileNotFoundException;
 
-import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 
 /**
  * The bookshelf's data work.
  */
 public class BookshelfViewModel extends ViewModel {
 
+    /** The book imported last; the shelf shows it. */
+    public final MutableLiveData<Book> importedBook = new MutableLiveData<>();
+
     /**
      * Puts the book file at path (a file path or a content uri) on the shelf in group groupId,
-     * named after the file.
+     * named after the file, with the chapters read from its text.
      */
-    public void importBooks(String path, long groupId) throws FileNotFoundException {
+    public void importBooks(String path, long groupId) throws IOException {
         boolean content = path.startsWith("content:");
         if (!content && !new File(path).isFile()) {
             throw new FileNotFoundException(path);
@@ -33,6 +38,7 @@ public class BookshelfViewModel extends ViewModel {
         book.setName(dot > 0 ? name.substring(0, dot) : name);
         book.setGroup(groupId);
         book.setDurChapterTime(System.currentTimeMillis());
-        AppDbKt.getAppDb().getBookDao().insert(book);
+        BookInfoViewModel.saveChapters(book);
+        importedBook.postValue(book);
     }
 }

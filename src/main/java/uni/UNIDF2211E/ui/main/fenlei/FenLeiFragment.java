@@ -17,7 +17,8 @@ import java.util.Arrays;
 import uni.UNIDF2211E.databinding.FragmentFenLeiBinding;
 
 /**
- * The category tab: a grid of categories and a drop-down of all categories.
+ * The category tab: a grid of categories, a drop-down of all categories and, below, the categories
+ * of both channels.
  */
 public class FenLeiFragment extends Fragment {
 
@@ -35,6 +36,9 @@ public class FenLeiFragment extends Fragment {
         binding.rvCategory.setAdapter(new FenLeiTopAdapter(requireContext(),
                 Arrays.asList(getResources().getStringArray(R.array.category_top)), 0));
         binding.categoryAnchor.setOnClickListener(new app.ui.click.ClickDispatcher(this, 21));
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.fl_rank, new RankAllTypeCategoryFragment()).commit();
+        }
         return binding.getRoot();
     }
 }

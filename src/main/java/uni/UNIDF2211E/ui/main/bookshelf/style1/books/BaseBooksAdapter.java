@@ -22,15 +22,24 @@ import uni.UNIDF2211E.databinding.ItemBooksBinding;
 import utils.DeviceUtils;
 
 /**
- * The shelf's books with cover and name; in edit mode a tap selects or unselects a book.
+ * The shelf's books with cover and name: a tap opens a book, a long tap its details; in edit mode
+ * a tap selects or unselects a book.
  */
 public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding> {
 
+    public interface CallBack {
+        void open(Book book);
+
+        void openBookInfo(Book book);
+    }
+
+    private final CallBack callBack;
     private boolean editMode;
     private final Set<String> selected = new LinkedHashSet<>();
 
-    public BaseBooksAdapter(Context context) {
+    public BaseBooksAdapter(Context context, CallBack callBack) {
         super(context);
+        this.callBack = callBack;
     }
 
     /** Entering or leaving edit mode clears the selection. */
@@ -86,12 +95,25 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
     protected void registerListener(ItemViewHolder holder, ItemBooksBinding binding) {
         binding.getRoot().setOnClickListener(v -> {
             Book book = getItem(holder.getAdapterPosition());
-            if (editMode && book != null) {
+            if (book == null) {
+                return;
+            }
+            if (editMode) {
                 if (!selected.remove(book.getBookUrl())) {
                     selected.add(book.getBookUrl());
                 }
                 notifyItemChanged(holder.getAdapterPosition());
+            } else {
+                callBack.open(book);
             }
+        });
+        binding.getRoot().setOnLongClickListener(v -> {
+            Book book = getItem(holder.getAdapterPosition());
+            if (editMode || book == null) {
+                return false;
+            }
+            callBack.openBookInfo(book);
+            return true;
         });
     }
 }

@@ -1,5 +1,6 @@
 package uni.UNIDF2211E.ui.main.bookshelf.style1.books;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,17 +28,24 @@ import kotlin.reflect.KProperty;
 import listener.ConfirmCallback;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.bean.CustomBookBean;
+import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.ReadRecord;
 import uni.UNIDF2211E.databinding.FragmentBooksBinding;
 import uni.UNIDF2211E.ui.adapter.HistoryAdapter;
 import uni.UNIDF2211E.ui.adapter.TuiJianAdapter;
+import uni.UNIDF2211E.ui.book.audio.AudioPlayActivity;
+import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
+import uni.UNIDF2211E.ui.book.local.ImportBookActivity;
+import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
+import uni.UNIDF2211E.ui.book.search.SearchActivity;
 import uni.UNIDF2211E.ui.document.HandleFileContract;
 import uni.UNIDF2211E.ui.main.bookshelf.BookshelfViewModel;
 import utils.PreferenceUtils;
 
 /**
  * The bookshelf: the books of group {@link #groupId} with the recommended books and the reading
- * history above them; an edit mode removes books, a picked file is imported.
+ * history above them; an edit mode removes books, a picked file is imported, a folder's files are
+ * listed for import.
  */
 public class BooksFragment extends Fragment {
 
@@ -59,10 +67,20 @@ public class BooksFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBooksBinding.inflate(inflater, container, false);
-        booksAdapter = new BaseBooksAdapter(requireContext());
+        booksAdapter = new BaseBooksAdapter(requireContext(), new BaseBooksAdapter.CallBack() {
+            @Override
+            public void open(Book book) {
+                openBook(book);
+            }
+
+            @Override
+            public void openBookInfo(Book book) {
+                startActivity(new Intent(requireContext(), BookInfoActivity.class).putExtra("bookUrl", book.getBookUrl()));
+            }
+        });
         binding.rvBooks.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         binding.rvBooks.setAdapter(booksAdapter);
-        binding.rvTuijian.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvTuijian.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.rvTuijian.setAdapter(new TuiJianAdapter(requireContext(), CustomBookBean.hotList(requireContext())));
         binding.rvHistory.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.tvSearch.setOnClickListener(new app.click.ClickDispatcher(this, 18));
@@ -70,6 +88,7 @@ public class BooksFragment extends Fragment {
             param.mode = HandleFileContract.FILE;
             return Unit.INSTANCE;
         }));
+        binding.tvFolder.setOnClickListener(v -> startActivity(new Intent(requireContext(), ImportBookActivity.class)));
         binding.tvRefresh.setOnClickListener(new app.ui.click.ClickDispatcher2(this, 16));
         binding.tvEdit.setOnClickListener(new ActionClickListener(this, 17));
         binding.tvSetting.setOnClickListener(v -> {
@@ -80,8 +99,29 @@ public class BooksFragment extends Fragment {
         binding.tvDelete.setOnClickListener(new app.click.ClickDispatcher2(this, 16));
         binding.tvDone.setOnClickListener(v -> exitEditMode());
         binding.llTuijian.setVisibility(PreferenceUtils.getPrefBoolean(this, "enableRecommend", true) ? View.VISIBLE : View.GONE);
+        viewModel.getValue().importedBook.observe(getViewLifecycleOwner(), book -> refresh());
         refresh();
         return binding.getRoot();
+    }
+
+    /** Back from another screen (reader, import, book details): the shelf may have changed. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    /**
+     * A recommended book is searched by its name; any other one opens in the reader (an audio
+     * book in the player).
+     */
+    private void openBook(Book book) {
+        if (book.getRecommend()) {
+            SearchActivity.start(requireContext(), book.getName(), true);
+        } else {
+            Class<?> screen = book.isAudio() ? AudioPlayActivity.class : ReadBookActivity.class;
+            startActivity(new Intent(requireContext(), screen).putExtra("bookUrl", book.getBookUrl()));
+        }
     }
 
     /** Shows the books and the reading history again. */
