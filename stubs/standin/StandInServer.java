@@ -16,6 +16,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
 public final class StandInServer {
 
@@ -76,6 +77,13 @@ public final class StandInServer {
                 site.handle(exchange);
             }
         });
+        // Each request gets a thread of its own, so a site that holds a response back (a slow
+        // download) does not hold the other sites' requests.
+        own.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "standin");
+            thread.setDaemon(true);
+            return thread;
+        }));
         own.start();
     }
 
