@@ -1,5 +1,5 @@
 // Stand-in for the remote servers the app talks to (licence, content, upgrade and book sites), which
-// can't be had here. Every run sets Java's proxy to 127.0.0.1:18080, so each request the app makes to a
+// can't be had here. Every run sets Java's proxy to 127.0.0.1:18080 (mvn -Dproxy.port=N for another), so each request to a
 // remote host arrives at this one HTTP server; a run registers a site for a host name, any other host
 // goes to the fallback site if one is set, else gets 404. HTTPS tunnels (CONNECT) are refused.
 package standin;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 public final class StandInServer {
 
-    public static final int PORT = 18080;
+    public static final int PORT = Integer.getInteger("http.proxyPort", 18080);
     // A request for this host stops the server: a server left by another class loader of the same
     // JVM (Robolectric builds one per sandbox) gives the port up to this one.
     private static final String STOP_HOST = "standin.stop";
