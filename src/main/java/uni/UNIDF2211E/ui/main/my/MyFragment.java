@@ -18,8 +18,9 @@ import config.AppConfig;
 import dialog.CenterNightDialog;
 import uni.UNIDF2211E.databinding.FragmentMyConfigBinding;
 import uni.UNIDF2211E.ui.book.bookmark.AllBookmarkActivity;
+import uni.UNIDF2211E.ui.config.SettingActivity;
 
-/** The My page of the main pager: book sources, night mode and the bookmarks. */
+/** The My page of the main pager: book sources, night mode, the bookmarks and the settings. */
 public class MyFragment extends Fragment {
 
     private FragmentMyConfigBinding binding;
@@ -42,5 +43,6 @@ public class MyFragment extends Fragment {
         });
         view.findViewById(R.id.tv_bookmark).setOnClickListener(v ->
                 startActivity(new Intent(requireContext(), AllBookmarkActivity.class)));
+        binding.tvSetting.setOnClickListener(v -> startActivity(new Intent(requireContext(), SettingActivity.class)));
     }
 }

@@ -1,7 +1,6 @@
 package uni.UNIDF2211E.ui.main.bookshelf.style1.books;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,27 +19,46 @@ import uni.UNIDF2211E.base.adapter.DiffRecyclerAdapter;
 import uni.UNIDF2211E.base.adapter.ItemViewHolder;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.databinding.ItemBooksBinding;
-import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
+import uni.UNIDF2211E.ui.main.MainActivity;
 import utils.DeviceUtils;
 
 /**
- * The shelf's books with cover and name; a tap opens the book's details, in edit mode it selects
- * or unselects the book.
+ * The shelf's books with cover and name: a tap opens a book, a long tap its details; in edit mode
+ * a tap selects or unselects a book.
  */
 public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding> {
 
+    public interface CallBack {
+        void open(Book book);
+
+        void openBookInfo(Book book);
+    }
+
+    private final CallBack callBack;
     private boolean editMode;
     private final Set<String> selected = new LinkedHashSet<>();
 
-    public BaseBooksAdapter(Context context) {
+    public BaseBooksAdapter(Context context, CallBack callBack) {
         super(context);
+        this.callBack = callBack;
     }
 
     /** Entering or leaving edit mode clears the selection. */
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
         selected.clear();
+        publishSelection();
         notifyDataSetChanged();
+    }
+
+    /** The main screen's stop-caching control reads the selection from itemSet and selectedBookCount. */
+    private void publishSelection() {
+        if (context instanceof MainActivity) {
+            MainActivity main = (MainActivity) context;
+            main.itemSet.clear();
+            main.itemSet.addAll(selected);
+            main.selectedBookCount = selected.size();
+        }
     }
 
     public List<Book> getSelectedBooks() {
@@ -89,14 +107,26 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
     protected void registerListener(ItemViewHolder holder, ItemBooksBinding binding) {
         binding.getRoot().setOnClickListener(v -> {
             Book book = getItem(holder.getAdapterPosition());
-            if (editMode && book != null) {
+            if (book == null) {
+                return;
+            }
+            if (editMode) {
                 if (!selected.remove(book.getBookUrl())) {
                     selected.add(book.getBookUrl());
                 }
+                publishSelection();
                 notifyItemChanged(holder.getAdapterPosition());
-            } else if (book != null) {
-                context.startActivity(new Intent(context, BookInfoActivity.class).putExtra("bookUrl", book.getBookUrl()));
+            } else {
+                callBack.open(book);
             }
+        });
+        binding.getRoot().setOnLongClickListener(v -> {
+            Book book = getItem(holder.getAdapterPosition());
+            if (editMode || book == null) {
+                return false;
+            }
+            callBack.openBookInfo(book);
+            return true;
         });
     }
 }
