@@ -96,13 +96,13 @@ public class BookInfoActivityTest {
     }
 
     @Test
-    public void aShelfBookOpensItsDetailsWithTheChaptersOfItsSite() throws Exception {
+    public void aLongTapOnAShelfBookOpensItsDetailsWithTheChaptersOfItsSite() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BooksFragment()).commitNow();
         RecyclerView books = host.findViewById(R.id.rv_books);
         books.measure(0, 0);
         books.layout(0, 0, 1000, 1000);
-        books.getChildAt(0).performClick();
+        books.getChildAt(0).performLongClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(BookInfoActivity.class.getName(), started.getComponent().getClassName());
         BookInfoActivity activity = Robolectric.buildActivity(BookInfoActivity.class, started).setup().get();
