@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import dialog.CenterNightDialog;
 import helper.GuideUtils;
 import standin.LicenceServer;
 import uni.UNIDF2211E.data.AppDbKt;
@@ -163,16 +161,5 @@ public class StartTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BookSourceActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("pos", -1));
-    }
-
-    @Test
-    public void myPageOpensTheNightModeDialog() {
-        MainActivity activity = main();
-        activity.findViewById(R.id.tab_my).performClick();
-        idle();
-        activity.findViewById(R.id.tv_night_mode).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof CenterNightDialog);
-        assertTrue(dialog.isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package uni.UNIDF2211E.ui.config
 
 import android.content.Intent
+import android.os.Bundle
 import app.clicks.ActionClickListener
 import app.popup.FontScalePopup
 import app.ui.click.ClickDispatcher2
@@ -9,6 +10,7 @@ import config.AppConfig
 import dialog.UpdateTask
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivitySettingBinding
+import uni.UNIDF2211E.ui.about.UpdateDialog
 import uni.UNIDF2211E.ui.book.cache.CacheActivity
 import utils.PreferenceUtils
 import utils.ToastUtils
@@ -45,7 +47,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         tvUpgrade.setOnClickListener { checkUpgrade() }
     }
 
-    /** Without a served upgrade strategy says so; with one offers it, then opens the upgrade screen. */
+    /**
+     * Without a served upgrade strategy says so; with one offers it (its text over the prompt), then
+     * opens the upgrade screen.
+     */
     private fun checkUpgrade() {
         val info = Beta.getUpgradeInfo() ?: return ToastUtils.showToast(this, "已是最新版本")
         UpdateTask(this).run {
@@ -56,6 +61,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             }
             show()
         }
+        UpdateDialog().apply { arguments = Bundle().apply { putString("content", info.newFeature) } }
+            .show(supportFragmentManager, "update")
     }
 
     private fun open(screen: Class<*>) = startActivity(Intent(this, screen))

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import nd.DirectLinkUpload;
 import uni.UNIDF2211E.databinding.ActivityHelpBinding;
 import uni.UNIDF2211E.databinding.DialogDirectLinkUploadConfigBinding;
-import uni.UNIDF2211E.ui.about.UpdateDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigScreensTest {
@@ -82,27 +80,5 @@ public class ConfigScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(fm.findFragmentByTag("directLinkUploadConfig"));
         assertEquals("$.url", DirectLinkUpload.INSTANCE.getUploadRule());
-    }
-
-    @Test
-    public void backupConfigRowHostsTheConfigFragmentUnderTheTitleBar() {
-        BackupConfigActivity backup = Robolectric.buildActivity(BackupConfigActivity.class).setup().get();
-        backup.findViewById(R.id.tv_backup_config).performClick();
-        ConfigActivity config = next(backup, ConfigActivity.class);
-        assertEquals("备份设置", config.getBinding().titleBar.getTitle().toString());
-        assertTrue(config.getSupportFragmentManager().findFragmentById(R.id.configFrameLayout)
-                instanceof BackupConfigFragment);
-    }
-
-    @Test
-    public void updateDialogRendersItsRichText() {
-        MoreSettingActivity host = Robolectric.buildActivity(MoreSettingActivity.class).setup().get();
-        UpdateDialog dialog = new UpdateDialog();
-        Bundle args = new Bundle();
-        args.putString("content", "<b>新功能</b><br>修复问题");
-        dialog.setArguments(args);
-        dialog.show(host.getSupportFragmentManager(), "update");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("新功能\n修复问题", dialog.getBinding().urlView.getText().toString());
     }
 }

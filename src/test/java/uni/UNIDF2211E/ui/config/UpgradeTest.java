@@ -37,6 +37,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
+import uni.UNIDF2211E.ui.about.UpdateDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
@@ -101,6 +102,10 @@ public class UpgradeTest {
         settings.findViewById(R.id.tv_upgrade).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("新版" + version, shadowOf(prompt).getTitle().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdateDialog text = (UpdateDialog) settings.getSupportFragmentManager().findFragmentByTag("update");
+        assertEquals("修复若干问题", text.getBinding().urlView.getText().toString());
+        text.dismiss();
         ArrayList<View> update = new ArrayList<>();
         prompt.getWindow().getDecorView().findViewsWithText(update, "立即更新", View.FIND_VIEWS_WITH_TEXT);
         update.get(0).performClick();
@@ -134,8 +139,7 @@ public class UpgradeTest {
         View start = upgrade.getBinding().start;
         start.performClick();
         assertEquals("暂停", upgrade.getBinding().start.getText().toString());
-        idleUntil(() -> Beta.getStrategyTask().getSavedLength() > 0);
-        assertTrue(upgrade.getBinding().start.getText().toString().endsWith("B"));
+        idleUntil(() -> upgrade.getBinding().start.getText().toString().endsWith("B"));
         start.performClick();
         assertEquals("继续下载", upgrade.getBinding().start.getText().toString());
         release.countDown();
