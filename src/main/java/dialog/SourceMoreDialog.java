@@ -8,12 +8,13 @@ import com.example.flutter_utilapp.R;
 import uni.UNIDF2211E.ui.book.source.manage.BookSourceActivity;
 
 /**
- * The "more" menu of the source manager: check the sources, or manage their groups.
+ * The "more" menu of the source manager: check the sources, manage their groups or the RSS
+ * source groups.
  */
 public final class SourceMoreDialog extends Dialog {
 
     public interface OnSelectListener {
-        /** 0: check sources, 1: manage groups. */
+        /** 0: check sources, 1: manage groups, 2: manage the RSS source groups. */
         void onSelect(int which);
     }
 
@@ -33,6 +34,7 @@ public final class SourceMoreDialog extends Dialog {
         setContentView(R.layout.pop_source_more);
         findViewById(R.id.tv_check).setOnClickListener(v -> select(0));
         findViewById(R.id.tv_group).setOnClickListener(v -> select(1));
+        findViewById(R.id.tv_rss_group).setOnClickListener(v -> select(2));
     }
 
     private void select(int which) {

@@ -1,5 +1,6 @@
 package popup;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,11 @@ import com.example.flutter_utilapp.R;
 
 import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
+import uni.UNIDF2211E.ui.replace.ReplaceRuleActivity;
 import utils.DisplayUtils;
 
 /**
- * The reader's "more" menu: edit the chapter, the page background.
+ * The reader's "more" menu: edit the chapter, the page background, the replace rules.
  */
 public class MenuPopup extends PopupWindow {
 
@@ -31,6 +33,10 @@ public class MenuPopup extends PopupWindow {
         View view = getContentView();
         view.findViewById(R.id.tv_edit_content).setOnClickListener(v -> open(activity, new ContentEditDialog()));
         view.findViewById(R.id.tv_bg_text).setOnClickListener(v -> open(activity, new BgTextConfigDialog()));
+        view.findViewById(R.id.tv_replace_rule).setOnClickListener(v -> {
+            dismiss();
+            activity.startActivity(new Intent(activity, ReplaceRuleActivity.class));
+        });
         view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
     }
 

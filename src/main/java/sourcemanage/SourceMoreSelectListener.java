@@ -21,8 +21,10 @@ public final class SourceMoreSelectListener implements SourceMoreDialog.OnSelect
     public void onSelect(int which) {
         if (which == 0) {
             activity.showCheck();
-        } else {
+        } else if (which == 1) {
             DisplayUtils.showDialogFragment(activity, new GroupManageDialog());
+        } else {
+            DisplayUtils.showDialogFragment(activity, new uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog());
         }
     }
 }

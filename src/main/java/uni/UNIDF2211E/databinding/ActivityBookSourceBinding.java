@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.flutter_utilapp.R;
+
+import uni.UNIDF2211E.ui.widget.SelectActionBar;
 
 /**
  * Binding for the book source manager: a title bar, the source list and the selection bar.
@@ -32,30 +32,18 @@ public final class ActivityBookSourceBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout llAll;
-
-  @NonNull
-  public final ImageView ivAll;
-
-  @NonNull
-  public final TextView tvAll;
+  public final SelectActionBar selectActionBar;
 
   @NonNull
   public final TextView tvDisable;
-
-  @NonNull
-  public final TextView tvDelete;
 
   private ActivityBookSourceBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
     this.tvBack = rootView.findViewById(R.id.tv_back);
     this.tvMore = rootView.findViewById(R.id.tv_more);
     this.recyclerView = rootView.findViewById(R.id.recycler_view);
-    this.llAll = rootView.findViewById(R.id.ll_all);
-    this.ivAll = rootView.findViewById(R.id.iv_all);
-    this.tvAll = rootView.findViewById(R.id.tv_all);
+    this.selectActionBar = rootView.findViewById(R.id.select_action_bar);
     this.tvDisable = rootView.findViewById(R.id.tv_disable);
-    this.tvDelete = rootView.findViewById(R.id.tv_delete);
   }
 
   @Override

@@ -49,6 +49,10 @@ class FileAssociationActivity : AppCompatActivity() {
     /** Puts the file on the shelf as a local book and shows it. */
     inner class FileHandler {
         fun handle(uri: Uri) {
+            if (fileName(uri).endsWith(".json")) {
+                // A file of RSS sources: the import dialog reads it and closes this screen after.
+                return ImportRssSourceDialog(uri.toString()).show(supportFragmentManager, "importRss")
+            }
             val bookUrl = uri.toString()
             if (appDb.bookDao.getBook(bookUrl) == null) {
                 val book = Book()

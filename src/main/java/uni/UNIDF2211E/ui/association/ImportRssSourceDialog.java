@@ -1,10 +1,13 @@
 package uni.UNIDF2211E.ui.association;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -24,10 +27,12 @@ import uni.UNIDF2211E.base.adapter.RecyclerAdapter;
 import uni.UNIDF2211E.data.entities.RssSource;
 import uni.UNIDF2211E.databinding.DialogCenterDaoruBinding;
 import uni.UNIDF2211E.databinding.ItemSourceImportBinding;
+import uni.UNIDF2211E.ui.rss.read.ReadRssActivity;
 
 /**
  * Shows the RSS sources found in the given text or address (string argument "source") and saves
- * the ticked ones. A source whose address is already saved starts unticked.
+ * the ticked ones. A source whose address is already saved starts unticked; a row's "open" shows
+ * the source's page.
  */
 public class ImportRssSourceDialog extends BaseDialogFragment {
 
@@ -87,6 +92,15 @@ public class ImportRssSourceDialog extends BaseDialogFragment {
         AppUtils.setLayout(this, 0.9f);
     }
 
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Opened for a file handed over by another app: that screen closes with the dialog.
+        if (getActivity() instanceof FileAssociationActivity) {
+            getActivity().finish();
+        }
+    }
+
     /** The buttons follow the ticks: select all or none, and how many sources OK saves. */
     public void updateSelectState() {
         ImportRssSourceViewModel vm = getViewModel();
@@ -106,7 +120,6 @@ public class ImportRssSourceDialog extends BaseDialogFragment {
             ItemSourceImportBinding row = ItemSourceImportBinding.inflate(inflater, parent);
             // The row's listener flips the box, so the box itself takes no taps.
             row.sourceCheckBox.setClickable(false);
-            row.openText.setVisibility(View.GONE);
             return row;
         }
 
@@ -120,6 +133,14 @@ public class ImportRssSourceDialog extends BaseDialogFragment {
         @Override
         protected void registerListener(ItemViewHolder holder, ItemSourceImportBinding binding) {
             binding.getRoot().setOnClickListener(new ItemClickListener(binding, ImportRssSourceDialog.this, holder));
+            // Opens the source's page in the RSS reader.
+            binding.openText.setOnClickListener(v -> {
+                RssSource source = getItem(holder.getLayoutPosition());
+                if (source != null) {
+                    startActivity(new Intent(requireContext(), ReadRssActivity.class)
+                            .putExtra("title", source.getSourceName()).putExtra("url", source.getSourceUrl()));
+                }
+            });
         }
     }
 }

@@ -1,10 +1,16 @@
 package uni.UNIDF2211E.ui.association;
 
+import android.net.Uri;
+
 import androidx.lifecycle.MutableLiveData;
+
+import kotlin.io.ByteStreamsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -12,13 +18,14 @@ import java.util.Set;
 
 import reader.SourceManager;
 
+import uni.UNIDF2211E.App;
 import uni.UNIDF2211E.base.BaseViewModel;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.RssSource;
 
 /**
- * The RSS sources found in a text (a JSON source or array of sources) or at an address, each with
- * its tick and whether a source of that address is already saved.
+ * The RSS sources found in a text (a JSON source or array of sources), at an address or in a file
+ * (content or file uri), each with its tick and whether a source of that address is already saved.
  */
 public class ImportRssSourceViewModel extends BaseViewModel {
 
@@ -39,6 +46,10 @@ public class ImportRssSourceViewModel extends BaseViewModel {
                 String text = source.trim();
                 if (text.startsWith("http://") || text.startsWith("https://")) {
                     text = SourceManager.getText(text).trim();
+                } else if (text.startsWith("content:") || text.startsWith("file:")) {
+                    try (InputStream in = App.instance.getContentResolver().openInputStream(Uri.parse(text))) {
+                        text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8).trim();
+                    }
                 }
                 JSONArray array = text.startsWith("[") ? new JSONArray(text) : new JSONArray().put(new JSONObject(text));
                 List<RssSource> found = new ArrayList<>();

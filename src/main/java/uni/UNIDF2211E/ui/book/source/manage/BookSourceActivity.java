@@ -23,6 +23,7 @@ import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.databinding.ActivityBookSourceBinding;
 import uni.UNIDF2211E.ui.adapter.AdapterItemHolder;
 import uni.UNIDF2211E.ui.adapter.BookNewSourceAdapter;
+import uni.UNIDF2211E.ui.widget.SelectActionBar;
 
 /**
  * The book source manager: the list of sources with their switches, select all, disable and
@@ -74,9 +75,19 @@ public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
         b.recyclerView.setAdapter(adapter);
         b.tvBack.setOnClickListener(v -> finish());
         b.tvMore.setOnClickListener(new app.click.ClickDispatcher2(this, 11));
-        b.llAll.setOnClickListener(new app.ui.click.ClickDispatcher2(this, 11));
         b.tvDisable.setOnClickListener(new app.click.ClickDispatcher(this, 13));
-        b.tvDelete.setOnClickListener(new ActionClickListener(this, 10));
+        // The bar's box selects all or none, its main action deletes the selected sources.
+        b.selectActionBar.callBack = new SelectActionBar.ActionBarCallback() {
+            @Override
+            public void onMainActionClick() {
+                new ActionClickListener(BookSourceActivity.this, 10).onClick(b.selectActionBar);
+            }
+
+            @Override
+            public void onSelectAll(boolean selectAll) {
+                new app.ui.click.ClickDispatcher2(BookSourceActivity.this, 11).onClick(b.selectActionBar);
+            }
+        };
         getViewModel().sources.observe(this, list -> {
             adapter.sources.clear();
             adapter.sources.addAll(list);
@@ -96,9 +107,10 @@ public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
 
     private void upSelectAll() {
         boolean all = adapter.getItemCount() > 0 && adapter.getSelectedSources().size() == adapter.getItemCount();
-        createBinding().tvAll.setText(all ? "全不选" : "全选");
-        createBinding().ivAll.setImageDrawable(ContextCompat.getDrawable(this,
-                all ? R.drawable.ic_yiquanxuan : R.drawable.ic_weiquanxuan));
+        SelectActionBar bar = createBinding().selectActionBar;
+        bar.isAllSelected = all;
+        bar.binding.cbSelectedAll.setImageDrawable(ContextCompat.getDrawable(this,
+                all ? R.drawable.material_ic_keyboard_arrow_left_black_24dp : R.drawable.ic_weixuan));
     }
 
     /** Opens the source's site. */

@@ -1,0 +1,207 @@
+package uni.UNIDF2211E.ui.replace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.flutter_utilapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import helpers.FileCache;
+import popup.MenuPopup;
+import standin.StandInServer;
+import uni.UNIDF2211E.App;
+import uni.UNIDF2211E.data.AppDbKt;
+import uni.UNIDF2211E.data.dao.ReplaceRuleDao;
+import uni.UNIDF2211E.data.entities.ReplaceRule;
+import uni.UNIDF2211E.ui.replace.edit.ReplaceEditActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReplaceRuleTest {
+
+    private static ReplaceRuleDao dao() {
+        return AppDbKt.getAppDb().getReplaceRuleDao();
+    }
+
+    private static ReplaceRule rule(String name, boolean enabled) {
+        ReplaceRule rule = new ReplaceRule();
+        rule.setName(name);
+        rule.setPattern(name + "x");
+        rule.setEnabled(enabled);
+        return rule;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ReplaceRuleActivity open() {
+        dao().insert(rule("甲", true), rule("乙", false));
+        ReplaceRuleActivity activity = Robolectric.buildActivity(ReplaceRuleActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void readerMenuOpensTheRules() {
+        AppCompatActivity reader = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new MenuPopup(reader, () -> { }).getContentView().findViewById(R.id.tv_replace_rule).performClick();
+        Intent next = shadowOf(reader).getNextStartedActivity();
+        assertEquals(ReplaceRuleActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void selectAllThenNone() {
+        ReplaceRuleActivity activity = open();
+        TextView all = activity.findViewById(R.id.tv_all);
+        activity.findViewById(R.id.ll_all).performClick();
+        assertEquals(2, activity.getAdapter().getSelection().size());
+        assertEquals("全不选", all.getText());
+        activity.findViewById(R.id.ll_all).performClick();
+        assertTrue(activity.getAdapter().getSelection().isEmpty());
+        assertEquals("全选", all.getText());
+    }
+
+    @Test
+    public void deleteAsksThenDeletesTheSelectedRules() {
+        ReplaceRuleActivity activity = open();
+        activity.findViewById(R.id.tv_delete).performClick();
+        assertEquals("请先选择要删除的规则", ShadowToast.getTextOfLatestToast());
+        row(activity.findViewById(R.id.recycler_view), 1).findViewById(R.id.cb_name).performClick();
+        activity.findViewById(R.id.tv_delete).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, dao().getAll().size());
+        assertEquals("甲", dao().getAll().get(0).getName());
+        assertEquals(1, activity.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backLeavesTheScreen() {
+        ReplaceRuleActivity activity = open();
+        activity.findViewById(R.id.tv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void menuOpensAndCloses() {
+        ReplaceRuleActivity activity = open();
+        activity.findViewById(R.id.tv_menu).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        menu.findViewById(R.id.tv_close).performClick();
+        assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void importFromAnAddressSavesTheTickedRules() throws Exception {
+        String json = "[{\"name\":\"广告\",\"pattern\":\"ad\",\"replacement\":\"\"},"
+                + "{\"name\":\"空行\",\"pattern\":\"\\\\n+\",\"replacement\":\"\\\\n\",\"regex\":true}]";
+        StandInServer.site("rules.test", exchange -> StandInServer.respond(exchange, 200, json));
+        ReplaceRuleActivity activity = open();
+        activity.findViewById(R.id.tv_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_import).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("http://rules.test/r.json");
+        input.findViewById(R.id.tv_ok).performClick();
+        assertFalse(input.isShowing());
+        assertEquals("http://rules.test/r.json", FileCache.Factory.get(
+                new File(App.instance.getFilesDir(), "ACache"), 1, 1).getAsString(activity.importHistoryKey));
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView ok = dialog.findViewById(R.id.tv_ok);
+        for (int i = 0; i < 200 && !ok.isEnabled(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals("", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals("导入(2)", ok.getText());
+        TextView all = dialog.findViewById(R.id.tv_all);
+        all.performClick();
+        assertEquals("导入(0)", ok.getText());
+        assertFalse(ok.isEnabled());
+        all.performClick();
+        assertEquals("全不选", all.getText());
+        RecyclerView list = dialog.findViewById(R.id.recycler_view);
+        idle();
+        row(list, 0).performClick();
+        assertEquals("导入(1)", ok.getText());
+        ok.performClick();
+        idle();
+        assertEquals(3, dao().getAll().size());
+        assertEquals(3, activity.getAdapter().getItemCount());
+        assertTrue(dao().getAll().get(2).isRegex());
+    }
+
+    @Test
+    public void purifyTabsSwitchPagesUnlessEditingAndRefreshReadsAgain() {
+        dao().insert(rule("甲", true), rule("乙", false));
+        PurifyRuleActivity activity = Robolectric.buildActivity(PurifyRuleActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        RecyclerView all = (RecyclerView) pager.getChildAt(0);
+        assertEquals(2, all.getAdapter().getItemCount());
+        dao().insert(rule("丙", true));
+        activity.findViewById(R.id.tv_refresh).performClick();
+        assertEquals(3, all.getAdapter().getItemCount());
+        activity.findViewById(R.id.tv_tab1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        activity.findViewById(R.id.tv_tab2).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        activity.findViewById(R.id.tv_tab0).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        activity.isEditing = true;
+        activity.findViewById(R.id.tv_tab2).performClick();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void editorExpandsKeepingTheFormAndSaves() {
+        dao().insert(rule("甲", true));
+        long id = dao().getAll().get(0).getId();
+        ReplaceEditActivity activity = Robolectric.buildActivity(ReplaceEditActivity.class,
+                new Intent(App.instance, ReplaceEditActivity.class).putExtra("id", id)).setup().get();
+        View more = activity.findViewById(R.id.ll_more);
+        assertEquals(View.GONE, more.getVisibility());
+        ((EditText) activity.findViewById(R.id.et_name)).setText("乙");
+        activity.findViewById(R.id.tv_expand).performClick();
+        assertEquals(View.VISIBLE, more.getVisibility());
+        assertEquals("乙", ((EditText) activity.findViewById(R.id.et_name)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_group)).setText("组");
+        activity.findViewById(R.id.tv_expand).performClick();
+        assertEquals(View.GONE, more.getVisibility());
+        activity.findViewById(R.id.tv_save).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("乙", dao().get(id).getName());
+        assertEquals("组", dao().get(id).getGroup());
+        assertNull(dao().get(id + 1));
+    }
+}
