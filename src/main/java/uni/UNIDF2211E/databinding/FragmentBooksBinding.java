@@ -25,6 +25,8 @@ public final class FragmentBooksBinding implements ViewBinding {
     @NonNull
     public final TextView tvImport;
     @NonNull
+    public final TextView tvFolder;
+    @NonNull
     public final TextView tvRefresh;
     @NonNull
     public final TextView tvEdit;
@@ -36,6 +38,8 @@ public final class FragmentBooksBinding implements ViewBinding {
     public final TextView tvDelete;
     @NonNull
     public final TextView tvDone;
+    @NonNull
+    public final TextView tvCacheStop;
     @NonNull
     public final LinearLayout llTuijian;
     @NonNull
@@ -54,12 +58,14 @@ public final class FragmentBooksBinding implements ViewBinding {
         this.llTop = rootView.findViewById(R.id.ll_top);
         this.tvSearch = rootView.findViewById(R.id.tv_search);
         this.tvImport = rootView.findViewById(R.id.tv_import);
+        this.tvFolder = rootView.findViewById(R.id.tv_folder);
         this.tvRefresh = rootView.findViewById(R.id.tv_refresh);
         this.tvEdit = rootView.findViewById(R.id.tv_edit);
         this.tvSetting = rootView.findViewById(R.id.tv_setting);
         this.llBookTool = rootView.findViewById(R.id.ll_book_tool);
         this.tvDelete = rootView.findViewById(R.id.tv_delete);
         this.tvDone = rootView.findViewById(R.id.tv_done);
+        this.tvCacheStop = rootView.findViewById(R.id.tv_cache_stop);
         this.llTuijian = rootView.findViewById(R.id.ll_tuijian);
         this.rvTuijian = rootView.findViewById(R.id.rv_tuijian);
         this.llHistory = rootView.findViewById(R.id.ll_history);
