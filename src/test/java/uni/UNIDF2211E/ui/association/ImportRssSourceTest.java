@@ -110,7 +110,8 @@ public class ImportRssSourceTest {
         assertEquals("http://three.test/", ((ShadowWebView) shadowOf(web)).getLastLoadedUrl());
         ((ShadowWebView) shadowOf(web)).setHitTestResult(
                 ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "http://img.test/a.jpg"));
-        assertTrue(web.performLongClick());
+        // A WebView hands a long press to its provider, which Robolectric leaves out: run its listener.
+        assertTrue(shadowOf(web).getOnLongClickListener().onLongClick(web));
         File folder = new File(App.instance.getFilesDir(), "pictures");
         folder.mkdirs();
         shadowOf(reader).receiveResult(shadowOf(reader).getNextStartedActivityForResult().intent,
