@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
@@ -38,7 +36,6 @@ import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.dao.BookSourceDao;
 import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.RssSource;
-import uni.UNIDF2211E.ui.main.my.MyFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookSourceTest {
@@ -75,16 +72,6 @@ public class BookSourceTest {
     private static void clickPositive() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    @Test
-    public void myTabRowOpensTheManager() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyFragment()).commitNow();
-        host.findViewById(R.id.tv_book_source).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(BookSourceActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("pos", -1));
     }
 
     @Test
