@@ -1,5 +1,6 @@
 package popup;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +14,12 @@ import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
+import uni.UNIDF2211E.ui.replace.ReplaceRuleActivity;
 import utils.DisplayUtils;
 
 /**
- * The reader's "more" menu: edit the chapter, the page background, the chapter from another source.
+ * The reader's "more" menu: edit the chapter, the page background, the chapter from another source,
+ * the replace rules.
  */
 public class MenuPopup extends PopupWindow {
 
@@ -35,6 +38,10 @@ public class MenuPopup extends PopupWindow {
         view.findViewById(R.id.tv_bg_text).setOnClickListener(v -> open(activity, new BgTextConfigDialog()));
         view.findViewById(R.id.tv_change_source).setOnClickListener(v -> open(activity, ChangeChapterSourceDialog.create(
                 ReadAloudConfig.book.getName(), ReadAloudConfig.book.getAuthor(), ReadAloudConfig.book.getBookUrl())));
+        view.findViewById(R.id.tv_replace_rule).setOnClickListener(v -> {
+            dismiss();
+            activity.startActivity(new Intent(activity, ReplaceRuleActivity.class));
+        });
         view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
     }
 
