@@ -149,6 +149,18 @@ public class SettingJobsTest {
     }
 
     @Test
+    public void settingRowsOpenTheirScreens() {
+        SettingActivity hub = start(SettingActivity.class);
+        int[] rows = {R.id.tv_style, R.id.tv_more, R.id.tv_other, R.id.tv_backup, R.id.tv_cache};
+        Class<?>[] screens = {StyleActivity.class, MoreSettingActivity.class, OtherSettingActivity.class,
+                BackupConfigActivity.class, uni.UNIDF2211E.ui.book.cache.CacheActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            click(hub, rows[i]);
+            assertEquals(screens[i].getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void optionDialogStoresTheFourthRowAndCancelKeepsIt() {
         SettingActivity activity = start(SettingActivity.class);
         click(activity, R.id.ll_option);
@@ -279,6 +291,18 @@ public class SettingJobsTest {
         pick(other, Uri.fromFile(dir));
         awaitToast("恢复成功");
         assertEquals(21, AppConfig.INSTANCE.getTextSize());
+    }
+
+    @Test
+    public void importFromAFolderWithoutABackupReportsItAndKeepsTheSettings() throws Exception {
+        AppConfig.INSTANCE.setTextSize(18);
+        File dir = folder("empty");
+        dir.mkdirs();
+        OtherSettingActivity other = start(OtherSettingActivity.class);
+        click(other, R.id.tv_import);
+        pick(other, Uri.fromFile(dir));
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("恢复出错"));
+        assertEquals(18, AppConfig.INSTANCE.getTextSize());
     }
 
     @Test
