@@ -139,6 +139,10 @@ public class ReadSettingsTest {
         DialogReadBookStyleBinding b = dialog.getBinding();
         assertEquals(1, reader.getDialogCount());
 
+        b.vSpacingOption1.performClick();
+        assertEquals(16, ReadBookConfig.INSTANCE.getLineSpacingExtra());
+        b.vSpacingOption2.performClick();
+        assertEquals(18, ReadBookConfig.INSTANCE.getLineSpacingExtra());
         b.vSpacingOption3.performClick();
         assertEquals(20, ReadBookConfig.INSTANCE.getLineSpacingExtra());
         assertEquals(2.0f, page().getLineSpacingMultiplier(), 0.001f);
@@ -167,6 +171,10 @@ public class ReadSettingsTest {
         b.rvStyle.layout(0, 0, 1000, 200);
         b.rvStyle.getChildAt(2).performClick();
         assertEquals(2, ReadBookConfig.INSTANCE.getStyleSelect());
+        File saved = new File(reader.getFilesDir(), "readConfig");
+        saved.delete();
+        assertTrue(b.rvStyle.getChildAt(2).performLongClick());
+        assertTrue(saved.exists());
 
         b.cbVolumeKeyPage.setChecked(false);
         assertFalse(reader.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
@@ -245,6 +253,36 @@ public class ReadSettingsTest {
         dialog.dismiss();
         idle();
         assertEquals(0, reader.getDialogCount());
+    }
+
+    @Test
+    public void centredDialogsOtherRowsAndCancel() {
+        DialogReadSettingBinding b = settingDialog().getBinding();
+        String[] timeouts = {"1分钟", "2分钟", "3分钟"};
+        int[] rows = {R.id.ll_1, R.id.ll_2, R.id.ll_3};
+        for (int i = 0; i < 3; i++) {
+            pick(b.llTimeout, rows[i]);
+            assertEquals(timeouts[i], b.tvTimeout.getText().toString());
+        }
+        pick(b.llLeft, R.id.ll_1);
+        pick(b.llLeft, R.id.ll_2);
+        assertEquals("右手(默认)", b.tvLeft.getText().toString());
+        pick(b.llLine, R.id.ll_3);
+        pick(b.llLine, R.id.ll_1);
+        assertEquals(16, ReadBookConfig.INSTANCE.getLineSpacingExtra());
+
+        View[] starters = {b.llTimeout, b.llLeft, b.llLine};
+        TextView[] labels = {b.tvTimeout, b.tvLeft, b.tvLine};
+        for (int i = 0; i < 3; i++) {
+            String label = labels[i].getText().toString();
+            starters[i].performClick();
+            idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.ll_1).performClick();
+            dialog.findViewById(R.id.refuse).performClick();
+            assertFalse(dialog.isShowing());
+            assertEquals(label, labels[i].getText().toString());
+        }
     }
 
     @Test
