@@ -23,7 +23,7 @@ public final class FragmentBooksBinding implements ViewBinding {
     @NonNull
     public final TextView tvSearch;
     @NonNull
-    public final TextView tvImport;
+    public final TextView tvMore;
     @NonNull
     public final TextView tvFolder;
     @NonNull
@@ -57,7 +57,7 @@ public final class FragmentBooksBinding implements ViewBinding {
         this.rootView = rootView;
         this.llTop = rootView.findViewById(R.id.ll_top);
         this.tvSearch = rootView.findViewById(R.id.tv_search);
-        this.tvImport = rootView.findViewById(R.id.tv_import);
+        this.tvMore = rootView.findViewById(R.id.tv_more);
         this.tvFolder = rootView.findViewById(R.id.tv_folder);
         this.tvRefresh = rootView.findViewById(R.id.tv_refresh);
         this.tvEdit = rootView.findViewById(R.id.tv_edit);

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import java.io.File;
 import java.io.IOException;
 import java.io.FileNotFoundException;
+import java.util.List;
 
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
@@ -19,6 +20,27 @@ public class BookshelfViewModel extends ViewModel {
 
     /** The book imported last; the shelf shows it. */
     public final MutableLiveData<Book> importedBook = new MutableLiveData<>();
+    /** How many books the last toc update fetched anew. */
+    public final MutableLiveData<Integer> tocUpdated = new MutableLiveData<>();
+
+    /**
+     * Off the main thread: fetches the chapters of books again; a book whose fetch fails keeps
+     * the chapters it had.
+     */
+    public void upToc(List<Book> books) {
+        new Thread(() -> {
+            int done = 0;
+            for (Book book : books) {
+                try {
+                    BookInfoViewModel.saveChapters(book);
+                    done++;
+                } catch (Exception ignored) {
+                    // counted as not updated
+                }
+            }
+            tocUpdated.postValue(done);
+        }).start();
+    }
 
     /**
      * Puts the book file at path (a file path or a content uri) on the shelf in group groupId,

@@ -31,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import uni.UNIDF2211E.data.entities.ReadRecord;
+import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
+import java.util.function.BooleanSupplier;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -81,6 +84,39 @@ public class BookshelfTest {
     private void click(int id) {
         shelf.findViewById(id).performClick();
         idle();
+    }
+
+    /** Opens the popup of the view anchor (a tap, or a long tap) and taps its row. */
+    private void menu(View anchor, boolean longTap, int row) {
+        if (longTap) {
+            anchor.performLongClick();
+        } else {
+            anchor.performClick();
+        }
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(row).performClick();
+        idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static int chapters(File file) {
+        return AppDbKt.getAppDb().getBookChapterDao().getChapterList(file.getPath()).size();
+    }
+
+    private static Book localBook(File file, String name) {
+        Book book = new Book();
+        book.setBookUrl(file.getPath());
+        book.setName(name);
+        book.setOrigin(Book.LOCAL_ORIGIN);
+        AppDbKt.getAppDb().getBookDao().insert(book);
+        return book;
     }
 
     private int visibility(int id) {
@@ -140,10 +176,10 @@ public class BookshelfTest {
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         File txt = file(dir, "三体.txt", "第一章 开始\n正文一\n第二章 继续\n正文二\n");
         openShelf();
-        click(R.id.tv_import);
+        menu(shelf.findViewById(R.id.tv_more), false, R.id.menu_import_onLine);
         pick(activity, Uri.fromFile(new File(dir, "无此书.txt")));
         assertEquals(new File(dir, "无此书.txt").getPath(), ShadowToast.getTextOfLatestToast());
-        click(R.id.tv_import);
+        menu(shelf.findViewById(R.id.tv_more), false, R.id.menu_import_onLine);
         pick(activity, Uri.fromFile(txt));
         assertEquals(2, AppDbKt.getAppDb().getBookChapterDao().getChapterList(txt.getPath()).size());
 
@@ -247,5 +283,54 @@ public class BookshelfTest {
         assertTrue(row(files, "b.txt") != null);
         row(files, "b.txt").performClick();
         assertEquals("b", AppDbKt.getAppDb().getBookDao().getBook(new File(dir, "b.txt").getPath()).getName());
+    }
+
+    @Test
+    public void moreMenuUpdatesTheTocsNowAndOnEachOpeningOnceEnabled() throws Exception {
+        File txt = file(RuntimeEnvironment.getApplication().getFilesDir(), "甲.txt", "第一章 起\n一\n");
+        localBook(txt, "甲");
+        openShelf();
+        menu(shelf.findViewById(R.id.tv_more), false, R.id.menu_update_toc);
+        waitFor(() -> "已更新目录: 1".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, chapters(txt));
+        menu(shelf.findViewById(R.id.tv_more), false, R.id.menu_update_enable);
+        assertEquals("已启用更新", ShadowToast.getTextOfLatestToast());
+        Files.write(txt.toPath(), "第一章 起\n一\n第二章 承\n二\n".getBytes(StandardCharsets.UTF_8));
+        openShelf();
+        waitFor(() -> chapters(txt) == 2);
+    }
+
+    @Test
+    public void bookMenuUpdatesSharesShowsAndClearsTheLongTappedBook() throws Exception {
+        File txt = file(RuntimeEnvironment.getApplication().getFilesDir(), "乙.txt", "第一章 起\n一\n第二章 承\n二\n");
+        Book book = localBook(txt, "乙");
+        book.setDurChapterIndex(1);
+        book.setDurChapterPos(5);
+        AppDbKt.getAppDb().getBookDao().insert(book);
+        localBook(new File(txt.getParent(), "丙.txt"), "丙");
+        ReadRecord record = new ReadRecord();
+        record.setBookName("乙");
+        AppDbKt.getAppDb().getReadRecordDao().insert(record);
+        openShelf();
+        View row = row(shelf.findViewById(R.id.rv_books), "乙");
+        menu(row, true, R.id.menu_update_toc);
+        waitFor(() -> "已更新目录: 1".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, chapters(txt));
+
+        menu(row, true, R.id.menu_share_it);
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("乙", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        menu(row, true, R.id.menu_set_source_variable);
+        Intent info = nextStarted();
+        assertEquals(BookInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(txt.getPath(), info.getStringExtra("bookUrl"));
+
+        assertEquals(View.VISIBLE, visibility(R.id.ll_history));
+        menu(row, true, R.id.noState);
+        assertEquals(0, AppDbKt.getAppDb().getBookDao().getBook(txt.getPath()).getDurChapterPos());
+        assertTrue(AppDbKt.getAppDb().getReadRecordDao().getAll().isEmpty());
+        assertEquals(View.GONE, visibility(R.id.ll_history));
     }
 }

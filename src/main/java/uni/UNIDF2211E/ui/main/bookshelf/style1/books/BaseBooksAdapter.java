@@ -23,7 +23,7 @@ import uni.UNIDF2211E.ui.main.MainActivity;
 import utils.DeviceUtils;
 
 /**
- * The shelf's books with cover and name: a tap opens a book, a long tap its details; in edit mode
+ * The shelf's books with cover and name: a tap opens a book, a long tap its menu; in edit mode
  * a tap selects or unselects a book.
  */
 public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding> {
@@ -31,7 +31,7 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
     public interface CallBack {
         void open(Book book);
 
-        void openBookInfo(Book book);
+        void showMenu(Book book, View view);
     }
 
     private final CallBack callBack;
@@ -125,7 +125,7 @@ public class BaseBooksAdapter extends DiffRecyclerAdapter<Book, ItemBooksBinding
             if (editMode || book == null) {
                 return false;
             }
-            callBack.openBookInfo(book);
+            callBack.showMenu(book, v);
             return true;
         });
     }

@@ -2,6 +2,7 @@ package uni.UNIDF2211E.ui.main.bookshelf.style1.books;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import app.popup.BookRankPopup;
+import app.popup.BooksGridFootPopup;
 
 import app.callbacks.ResultDispatcher;
 import app.clicks.ActionClickListener;
@@ -40,14 +46,16 @@ import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 import uni.UNIDF2211E.ui.book.search.SearchActivity;
 import uni.UNIDF2211E.ui.document.HandleFileContract;
 import uni.UNIDF2211E.ui.main.bookshelf.BookshelfViewModel;
+import utils.ToastUtils;
 import utils.PreferenceUtils;
 
 /**
  * The bookshelf: the books of group {@link #groupId} with the recommended books and the reading
  * history above them; an edit mode removes books, a picked file is imported, a folder's files are
- * listed for import.
+ * listed for import. Its "more" menu imports a file, updates the books' tocs and switches their
+ * update on opening; a long tap on a book opens that book's menu.
  */
-public class BooksFragment extends Fragment {
+public class BooksFragment extends Fragment implements BookRankPopup.RankActions {
 
     public static KProperty<Object>[] delegatedProperties = new KProperty[0];
     public static KProperty<Object>[] $$delegatedProperties = delegatedProperties;
@@ -74,8 +82,8 @@ public class BooksFragment extends Fragment {
             }
 
             @Override
-            public void openBookInfo(Book book) {
-                startActivity(new Intent(requireContext(), BookInfoActivity.class).putExtra("bookUrl", book.getBookUrl()));
+            public void showMenu(Book book, View view) {
+                new BooksGridFootPopup(requireContext(), new BookMenu(book)).showAsDropDown(view);
             }
         });
         binding.rvBooks.setLayoutManager(new GridLayoutManager(requireContext(), 3));
@@ -84,10 +92,7 @@ public class BooksFragment extends Fragment {
         binding.rvTuijian.setAdapter(new TuiJianAdapter(requireContext(), CustomBookBean.hotList(requireContext())));
         binding.rvHistory.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.tvSearch.setOnClickListener(new app.click.ClickDispatcher(this, 18));
-        binding.tvImport.setOnClickListener(v -> importLauncher.launch(param -> {
-            param.mode = HandleFileContract.FILE;
-            return Unit.INSTANCE;
-        }));
+        binding.tvMore.setOnClickListener(v -> new BookRankPopup(requireContext(), this).showAsDropDown(v));
         binding.tvFolder.setOnClickListener(v -> startActivity(new Intent(requireContext(), ImportBookActivity.class)));
         binding.tvRefresh.setOnClickListener(new app.ui.click.ClickDispatcher2(this, 16));
         binding.tvEdit.setOnClickListener(new ActionClickListener(this, 17));
@@ -102,7 +107,14 @@ public class BooksFragment extends Fragment {
         binding.tvCacheStop.setOnClickListener(new app.ui.click.ClickDispatcher(requireActivity(), 20));
         binding.llTuijian.setVisibility(PreferenceUtils.getPrefBoolean(this, "enableRecommend", true) ? View.VISIBLE : View.GONE);
         viewModel.getValue().importedBook.observe(getViewLifecycleOwner(), book -> refresh());
+        viewModel.getValue().tocUpdated.observe(getViewLifecycleOwner(), done -> {
+            ToastUtils.showToast(requireContext(), "已更新目录: " + done);
+            refresh();
+        });
         refresh();
+        if (PreferenceUtils.getPrefBoolean(this, "enableUpdate", false)) {
+            onUpdateToc();
+        }
         return binding.getRoot();
     }
 
@@ -156,5 +168,74 @@ public class BooksFragment extends Fragment {
                 .setPositiveButton(ok, (dialog, which) -> callback.run())
                 .setNegativeButton(cancel, null)
                 .show();
+    }
+
+    @Override
+    public void onImport() {
+        importLauncher.launch(param -> {
+            param.mode = HandleFileContract.FILE;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Updates the tocs of the books put on the shelf (not the recommended ones). */
+    @Override
+    public void onUpdateToc() {
+        List<Book> books = new ArrayList<>();
+        for (Book book : AppDbKt.getAppDb().getBookDao().getAll()) {
+            if (!book.getRecommend()) {
+                books.add(book);
+            }
+        }
+        viewModel.getValue().upToc(books);
+    }
+
+    /** Switches the toc update each time the shelf opens. */
+    @Override
+    public void onUpdateEnable() {
+        boolean enable = !PreferenceUtils.getPrefBoolean(this, "enableUpdate", false);
+        PreferenceUtils.putPrefBoolean(this, "enableUpdate", enable);
+        ToastUtils.showToast(requireContext(), enable ? "已启用更新" : "已关闭更新");
+    }
+
+    /** The menu of one shelf book. */
+    private final class BookMenu implements BooksGridFootPopup.FootActions {
+        private final Book book;
+
+        BookMenu(Book book) {
+            this.book = book;
+        }
+
+        @Override
+        public void onUpdateToc() {
+            viewModel.getValue().upToc(Collections.singletonList(book));
+        }
+
+        /** The book's details screen shows its source and changes it. */
+        @Override
+        public void onSetSourceVariable() {
+            startActivity(new Intent(requireContext(), BookInfoActivity.class).putExtra("bookUrl", book.getBookUrl()));
+        }
+
+        @Override
+        public void onShare() {
+            String text = book.getName() + (TextUtils.isEmpty(book.getAuthor()) ? "" : " " + book.getAuthor())
+                    + (book.isLocalBook() ? "" : "\n" + book.getBookUrl());
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+            startActivity(Intent.createChooser(send, book.getName()));
+        }
+
+        /** The book goes back to unread: its progress and its reading record are cleared. */
+        @Override
+        public void onNoState() {
+            book.setDurChapterIndex(0);
+            book.setDurChapterPos(0);
+            book.setDurChapterTitle(null);
+            AppDbKt.getAppDb().getBookDao().insert(book);
+            ReadRecord record = new ReadRecord();
+            record.setBookName(book.getName());
+            AppDbKt.getAppDb().getReadRecordDao().delete(record);
+            refresh();
+        }
     }
 }
