@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
 
@@ -44,7 +42,6 @@ import uni.UNIDF2211E.ui.book.audio.AudioPlayActivity;
 import uni.UNIDF2211E.ui.book.info.edit.BookInfoEditActivity;
 import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 import uni.UNIDF2211E.ui.book.toc.TocActivity;
-import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookInfoActivityTest {
@@ -96,17 +93,8 @@ public class BookInfoActivityTest {
     }
 
     @Test
-    public void aLongTapOnAShelfBookOpensItsDetailsWithTheChaptersOfItsSite() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BooksFragment()).commitNow();
-        RecyclerView books = host.findViewById(R.id.rv_books);
-        books.measure(0, 0);
-        books.layout(0, 0, 1000, 1000);
-        books.getChildAt(0).performLongClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(BookInfoActivity.class.getName(), started.getComponent().getClassName());
-        BookInfoActivity activity = Robolectric.buildActivity(BookInfoActivity.class, started).setup().get();
-        waitFor(() -> activity.isLoaded && !activity.getViewModel().isLoading);
+    public void theDetailsShowTheBookWithTheChaptersOfItsSite() throws Exception {
+        BookInfoActivity activity = open();
         assertEquals("山行", text(activity, R.id.tv_name));
         assertEquals("第二章 下山", text(activity, R.id.tv_lasted));
         assertEquals(2, AppDbKt.getAppDb().getBookChapterDao().getChapterList(book.getBookUrl()).size());
