@@ -16,6 +16,7 @@ import kotlin.io.FilesKt;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
+import uni.UNIDF2211E.data.entities.ReplaceRule;
 
 /**
  * The book being read, on screen or aloud, and its current chapter. The reader and the
@@ -81,11 +82,20 @@ public final class ReadAloudConfig {
         }
     }
 
+    /** The text of a chapter with the enabled replace rules applied, in their order. */
+    public String content(Context context, BookChapter chapter) {
+        String text = savedContent(context, chapter);
+        for (ReplaceRule rule : AppDbKt.getAppDb().getReplaceRuleDao().getEnabled()) {
+            text = rule.applyTo(text);
+        }
+        return text;
+    }
+
     /**
      * The text of a chapter: its edited copy when there is one, else its part of the book file
      * (from start to end). Empty when neither can be read.
      */
-    public String content(Context context, BookChapter chapter) {
+    private String savedContent(Context context, BookChapter chapter) {
         File edited = editedFile(context, chapter);
         try {
             if (edited.exists()) {

@@ -16,6 +16,9 @@ public interface ReplaceRuleDao {
     @Query("SELECT * FROM replace_rules ORDER BY `order`")
     List<ReplaceRule> getAll();
 
+    @Query("SELECT * FROM replace_rules WHERE enabled = 1 ORDER BY `order`")
+    List<ReplaceRule> getEnabled();
+
     @Query("SELECT * FROM replace_rules WHERE id = :id")
     ReplaceRule get(long id);
 

@@ -36,4 +36,19 @@ public class ReplaceRule {
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
     public int getOrder() { return order; }
     public void setOrder(int order) { this.order = order; }
+
+    /** The text with this rule applied; a pattern that is empty or no valid expression changes nothing. */
+    public String applyTo(String text) {
+        if (pattern.isEmpty()) {
+            return text;
+        }
+        if (!regex) {
+            return text.replace(pattern, replacement);
+        }
+        try {
+            return text.replaceAll(pattern, replacement);
+        } catch (RuntimeException e) {
+            return text;
+        }
+    }
 }

@@ -69,6 +69,62 @@ public class ReplaceRuleTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Picks an item of the rule menu and opens the screen it starts. */
+    private static <T extends android.app.Activity> T fromMenu(ReplaceRuleActivity activity, int item, Class<T> type) {
+        activity.findViewById(R.id.tv_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(item).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    @Test
+    public void newRuleIsAppliedToTheChapterTheReaderShows() throws Exception {
+        ReplaceEditActivity editor = fromMenu(open(), R.id.tv_add, ReplaceEditActivity.class);
+        ((EditText) editor.findViewById(R.id.et_pattern)).setText("广告");
+        ((EditText) editor.findViewById(R.id.et_replacement)).setText("");
+        editor.findViewById(R.id.tv_save).performClick();
+        File text = new File(App.instance.getFilesDir(), "rules.txt");
+        kotlin.io.FilesKt.writeText(text, "第一段。广告\n第二段。", java.nio.charset.StandardCharsets.UTF_8);
+        uni.UNIDF2211E.data.entities.Book book = new uni.UNIDF2211E.data.entities.Book();
+        book.setBookUrl(text.getPath());
+        book.setName("书");
+        AppDbKt.getAppDb().getBookDao().insert(book);
+        AppDbKt.getAppDb().getBookChapterDao().insert(java.util.Collections.singletonList(
+                new uni.UNIDF2211E.data.entities.BookChapter("c1", text.getPath(), "第一章", 0)));
+        android.app.Activity reader = Robolectric.buildActivity(uni.UNIDF2211E.ui.book.read.ReadBookActivity.class,
+                new Intent().putExtra("bookUrl", text.getPath())).setup().get();
+        String shown = ((TextView) reader.findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(shown, shown.endsWith("第一段。\n第二段。"));
+    }
+
+    @Test
+    public void rulesApplyInOrderOnlyWhenEnabledAndABadExpressionChangesNothing() {
+        ReplaceRule regex = rule("r", true);
+        regex.setPattern("(\\d+)章");
+        regex.setReplacement("第$1回");
+        regex.setRegex(true);
+        regex.setOrder(1);
+        ReplaceRule plain = rule("p", true);
+        plain.setPattern("回");
+        plain.setReplacement("节");
+        plain.setOrder(2);
+        ReplaceRule off = rule("o", false);
+        off.setPattern("节");
+        ReplaceRule bad = rule("b", true);
+        bad.setPattern("([");
+        bad.setRegex(true);
+        dao().insert(regex, plain, off, bad);
+        String text = "3章";
+        for (ReplaceRule r : dao().getEnabled()) {
+            text = r.applyTo(text);
+        }
+        assertEquals("第3节", text);
+        plain.setPattern(".");
+        plain.setReplacement("x");
+        assertEquals("axb", plain.applyTo("a.b"));
+    }
+
     @Test
     public void readerMenuOpensTheRules() {
         AppCompatActivity reader = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -164,8 +220,7 @@ public class ReplaceRuleTest {
 
     @Test
     public void purifyTabsSwitchPagesUnlessEditingAndRefreshReadsAgain() {
-        dao().insert(rule("甲", true), rule("乙", false));
-        PurifyRuleActivity activity = Robolectric.buildActivity(PurifyRuleActivity.class).setup().get();
+        PurifyRuleActivity activity = fromMenu(open(), R.id.tv_purify, PurifyRuleActivity.class);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         RecyclerView all = (RecyclerView) pager.getChildAt(0);
         assertEquals(2, all.getAdapter().getItemCount());

@@ -38,6 +38,7 @@ import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.dao.BookSourceDao;
 import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.RssSource;
+import uni.UNIDF2211E.ui.book.search.SearchActivity;
 import uni.UNIDF2211E.ui.main.my.MyFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +152,37 @@ public class BookSourceTest {
     }
 
     @Test
+    public void rowDialogOpensItsSite() {
+        BookSourceActivity activity = open();
+        row(activity, 2).findViewById(R.id.menu_add_url).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_open).performClick();
+        assertFalse(dialog.isShowing());
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("http://c.test/", site.getDataString());
+    }
+
+    @Test
+    public void searchGroupRowExpandsToItsSourcesAndCollapses() {
+        dao().insert(source("a.test", "甲", null), source("b.test", "乙", "外置"), source("c.test", "丙", "外置"));
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        idle();
+        search.findViewById(R.id.tv_search_group).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_group);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        int groups = list.getAdapter().getItemCount();
+        View group = list.getChildAt(groups - 1);
+        assertEquals("外置", ((TextView) group.findViewById(2131298096)).getText());
+        group.findViewById(R.id.menu_show_login_header).performClick();
+        assertEquals(groups + 2, list.getAdapter().getItemCount());
+        group.findViewById(R.id.menu_show_login_header).performClick();
+        assertEquals(groups, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void groupDeleteAsksThenTakesTheGroupOff() {
         BookSourceActivity activity = open();
         activity.findViewById(R.id.tv_more).performClick();
@@ -224,6 +256,11 @@ public class BookSourceTest {
         BookSourceActivity activity = open();
         activity.showCheck();
         idle();
+        activity.findViewById(R.id.tv_config).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         activity.findViewById(R.id.tv_config).performClick();
         idle();
         Dialog config = ShadowDialog.getLatestDialog();
