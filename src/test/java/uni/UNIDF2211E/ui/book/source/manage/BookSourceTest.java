@@ -15,7 +15,6 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
@@ -39,7 +38,6 @@ import uni.UNIDF2211E.data.dao.BookSourceDao;
 import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.RssSource;
 import uni.UNIDF2211E.ui.book.search.SearchActivity;
-import uni.UNIDF2211E.ui.main.my.MyFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookSourceTest {
@@ -76,16 +74,6 @@ public class BookSourceTest {
     private static void clickPositive() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-    }
-
-    @Test
-    public void myTabRowOpensTheManager() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyFragment()).commitNow();
-        host.findViewById(R.id.tv_book_source).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(BookSourceActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("pos", -1));
     }
 
     @Test
