@@ -71,6 +71,14 @@ public class BookSourceTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Lays a dialog's list out, so its rows are bound. */
+    private static RecyclerView lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list;
+    }
+
     private static void clickPositive() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -158,15 +166,12 @@ public class BookSourceTest {
         idle();
         search.findViewById(R.id.tv_search_group).performClick();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_group);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        int groups = list.getAdapter().getItemCount();
+        int groups = lay(list).getAdapter().getItemCount();
         View group = list.getChildAt(groups - 1);
         assertEquals("外置", ((TextView) group.findViewById(2131298096)).getText());
         group.findViewById(R.id.menu_show_login_header).performClick();
-        assertEquals(groups + 2, list.getAdapter().getItemCount());
-        group.findViewById(R.id.menu_show_login_header).performClick();
+        assertEquals(groups + 2, lay(list).getAdapter().getItemCount());
+        list.getChildAt(groups - 1).findViewById(R.id.menu_show_login_header).performClick();
         assertEquals(groups, list.getAdapter().getItemCount());
     }
 
