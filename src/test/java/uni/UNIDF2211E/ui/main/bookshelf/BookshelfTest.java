@@ -247,6 +247,11 @@ public class BookshelfTest {
         assertFalse(dialog.isShowing());
         assertFalse(PreferenceUtils.getPrefBoolean(activity, "enableReadRecord", true));
         assertEquals(View.VISIBLE, visibility(R.id.ll_tuijian));
+        RecyclerView hot = shelf.findViewById(R.id.rv_tuijian);
+        row(hot, "");
+        String title = texts(hot.getChildAt(1), new ArrayList<>()).get(0);
+        hot.getChildAt(1).findViewById(R.id.menu_show_login_header).performClick();
+        assertEquals(title, nextStarted().getStringExtra("key"));
         List<Book> recommended = AppDbKt.getAppDb().getBookDao().getAll();
         assertEquals(3, recommended.size());
         assertTrue(recommended.get(0).getRecommend());
