@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -36,6 +37,7 @@ import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.dao.BookSourceDao;
 import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.RssSource;
+import uni.UNIDF2211E.ui.book.search.SearchActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookSourceTest {
@@ -67,6 +69,14 @@ public class BookSourceTest {
     private static View row(BookSourceActivity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lays a dialog's list out, so its rows are bound. */
+    private static RecyclerView lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list;
     }
 
     private static void clickPositive() {
@@ -135,6 +145,34 @@ public class BookSourceTest {
         dialog.findViewById(R.id.tv_delete).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("乙", dao().getAll().get(0).getBookSourceName());
+    }
+
+    @Test
+    public void rowDialogOpensItsSite() {
+        BookSourceActivity activity = open();
+        row(activity, 2).findViewById(R.id.menu_add_url).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_open).performClick();
+        assertFalse(dialog.isShowing());
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("http://c.test/", site.getDataString());
+    }
+
+    @Test
+    public void searchGroupRowExpandsToItsSourcesAndCollapses() {
+        dao().insert(source("a.test", "甲", null), source("b.test", "乙", "外置"), source("c.test", "丙", "外置"));
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        idle();
+        search.findViewById(R.id.tv_search_group).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_group);
+        int groups = lay(list).getAdapter().getItemCount();
+        View group = list.getChildAt(groups - 1);
+        assertEquals("外置", ((TextView) group.findViewById(2131298096)).getText());
+        group.findViewById(R.id.menu_show_login_header).performClick();
+        assertEquals(groups + 2, lay(list).getAdapter().getItemCount());
+        list.getChildAt(groups - 1).findViewById(R.id.menu_show_login_header).performClick();
+        assertEquals(groups, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -211,6 +249,11 @@ public class BookSourceTest {
         BookSourceActivity activity = open();
         activity.showCheck();
         idle();
+        activity.findViewById(R.id.tv_config).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         activity.findViewById(R.id.tv_config).performClick();
         idle();
         Dialog config = ShadowDialog.getLatestDialog();
