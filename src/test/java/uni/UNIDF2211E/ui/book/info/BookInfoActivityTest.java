@@ -228,17 +228,19 @@ public class BookInfoActivityTest {
         other.setAuthor("某人");
         AppDbKt.getAppDb().getBookDao().insert(other);
         BookInfoActivity activity = open();
+        assertEquals(AppDbKt.getAppDb().getBookDao().getAll().stream().map(b -> b.getBookUrl() + "|" + b.getName() + "|" + b.getAuthor()).collect(java.util.stream.Collectors.joining(",")), "某人", activity.getViewModel().bookData.getValue().getAuthor());
         activity.findViewById(R.id.tv_change_source).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("changeBookSourceDialog");
         android.widget.ListView list = dialog.requireView().findViewById(R.id.list_view);
         SearchView search = dialog.requireView().findViewById(R.id.search_view);
+        assertEquals(1, list.getAdapter().getCount());
         search.setQuery("书站", false);
         assertEquals(0, list.getAdapter().getCount());
-        search.setIconified(true);
-        assertEquals(1, list.getAdapter().getCount());
+        search.setQuery("", false);
         other.setBookUrl("http://books.test/book/9");
         AppDbKt.getAppDb().getBookDao().insert(other);
+        // Closing the empty search field lists the sources again.
         search.setIconified(true);
         assertEquals(2, list.getAdapter().getCount());
         other.setBookUrl("http://books.test/book/8");
