@@ -1,9 +1,14 @@
 package readaloud;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import config.AppConfig;
 
@@ -27,11 +32,12 @@ public final class AloudController {
 
     /** Starts reading the current chapter aloud, with the chosen engine and speech rate. */
     public static void open(Context context) {
+        Context oldContext = appContext;
         appContext = context.getApplicationContext();
         String engine = ReadAloudConfig.book != null && ReadAloudConfig.book.getTtsEngine() != null
                 ? ReadAloudConfig.book.getTtsEngine()
                 : PreferenceUtils.getPrefString(appContext, "appTtsEngine", null);
-        if (tts != null && TextUtils.equals(engine, ttsEngine)) {
+        if (tts != null && TextUtils.equals(engine, ttsEngine) && oldContext == appContext) {
             speakChapter();
             return;
         }
@@ -51,8 +57,13 @@ public final class AloudController {
 
             @Override
             public void onDone(String utteranceId) {
-                if ("end".equals(utteranceId) && ReadAloudConfig.INSTANCE.moveToNextChapter(true)) {
-                    speakChapter();
+                // The engine reports on its own thread; the chapter moves on the main thread.
+                if ("end".equals(utteranceId)) {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (ReadAloudConfig.INSTANCE.moveToNextChapter(true)) {
+                            speakChapter();
+                        }
+                    });
                 }
             }
 
@@ -82,12 +93,20 @@ public final class AloudController {
             return;
         }
         upSpeechRate();
-        tts.speak(chapter.getTitle(), TextToSpeech.QUEUE_FLUSH, null, "title");
-        for (String paragraph : ReadAloudConfig.INSTANCE.content(appContext, chapter).split("\n")) {
+        List<String> paragraphs = new ArrayList<>();
+        String text = ReadAloudConfig.INSTANCE.content(appContext, chapter);
+        if (!text.trim().startsWith(chapter.getTitle())) {
+            paragraphs.add(chapter.getTitle());
+        }
+        for (String paragraph : text.split("\n")) {
             if (!paragraph.trim().isEmpty()) {
-                tts.speak(paragraph, TextToSpeech.QUEUE_ADD, null, "paragraph");
+                paragraphs.add(paragraph.trim());
             }
         }
-        tts.speak("", TextToSpeech.QUEUE_ADD, null, "end");
+        // The last paragraph's end moves on to the next chapter.
+        for (int i = 0; i < paragraphs.size(); i++) {
+            tts.speak(paragraphs.get(i), i == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null,
+                    i == paragraphs.size() - 1 ? "end" : "paragraph");
+        }
     }
 }

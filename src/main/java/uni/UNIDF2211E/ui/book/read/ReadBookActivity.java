@@ -53,6 +53,8 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable autoPage = this::autoPage;
     private boolean autoReading;
+    /** Where the chapter's text starts on the page, after a heading put before it. */
+    private int contentStart;
 
     private final ActivityResultLauncher<Intent> searchLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
@@ -119,7 +121,11 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         if (chapter == null) {
             binding.tvContent.setText(ReadAloudConfig.book.getName());
         } else {
-            binding.tvContent.setText(chapter.getTitle() + "\n\n" + ReadAloudConfig.INSTANCE.content(this, chapter));
+            String text = ReadAloudConfig.INSTANCE.content(this, chapter);
+            // A local book's chapter text starts with its own heading.
+            String heading = text.trim().startsWith(chapter.getTitle()) ? "" : chapter.getTitle() + "\n\n";
+            contentStart = heading.length();
+            binding.tvContent.setText(heading + text);
         }
         binding.scrollView.post(() -> binding.scrollView.scrollTo(0, toLast ? binding.tvContent.getHeight() : 0));
         binding.readMenu.upTitle();
@@ -194,7 +200,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
                 bg = config.getConfigList().get(config.getStyleSelect())
                         .curRealBgDrawable(binding.rootView.getWidth(), binding.rootView.getHeight());
             }
-            binding.tvContent.setTextColor(Color.rgb(51, 51, 51));
+            binding.tvContent.setTextColor(BgTextConfigDialog.textColor(this));
         }
         binding.rootView.setBackground(bg);
         binding.readMenu.upBgStyle();
@@ -257,9 +263,9 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             ReadAloudConfig.INSTANCE.moveTo(searchResult.getChapterIndex(), true, false);
         }
         ActivityBookReadBinding binding = createBinding();
-        int offset = binding.tvContent.getText().toString().indexOf(searchResult.getQuery());
+        int offset = contentStart + searchResult.getPosition();
         binding.scrollView.post(() -> {
-            if (offset >= 0 && binding.tvContent.getLayout() != null) {
+            if (offset < binding.tvContent.length() && binding.tvContent.getLayout() != null) {
                 binding.scrollView.scrollTo(0, binding.tvContent.getLayout()
                         .getLineTop(binding.tvContent.getLayout().getLineForOffset(offset)));
             }

@@ -21,7 +21,7 @@ class SearchContentViewModel : BaseViewModel() {
         var index = content.indexOf(query)
         while (index >= 0) {
             val text = content.substring(maxOf(0, index - 20), minOf(content.length, index + query.length + 20))
-            results.add(SearchResult(text.replace('\n', ' '), query, chapter.index, chapter.title))
+            results.add(SearchResult(text.replace('\n', ' '), query, chapter.index, chapter.title, index))
             index = content.indexOf(query, index + query.length)
         }
         searchResultCount += results.size
