@@ -29,6 +29,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,17 +37,21 @@ import com.example.flutter_utilapp.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -55,6 +60,7 @@ import config.AppConfig;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.help.ReadBookConfig;
+import uni.UNIDF2211E.help.ThemeConfig;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
 import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
@@ -74,6 +80,7 @@ public class ReadBookActivityTest {
 
     private String bookUrl;
     private ReadBookActivity reader;
+    private ActivityController<ReadBookActivity> controller;
     private Intent searchIntent;
 
     @Before
@@ -90,11 +97,26 @@ public class ReadBookActivityTest {
         book.setName("测试书");
         book.setAuthor("某人");
         BookInfoViewModel.saveChapters(book);
+        forgetActivitiesOfEarlierTests();
         AppConfig.INSTANCE.setNightTheme(false);
+        ThemeConfig.INSTANCE.applyTheme(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Robolectric resets Android's statics between tests, not androidx's: AppCompat still lists the
+     * activities earlier tests left open, and a day/night change would recreate them on a looper whose
+     * queue was reset under their windows.
+     */
+    @After
+    public void forgetActivitiesOfEarlierTests() throws ReflectiveOperationException {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
     }
 
     private ReadBookActivity openReader() {
-        reader = Robolectric.buildActivity(ReadBookActivity.class, new Intent().putExtra("bookUrl", bookUrl)).setup().get();
+        controller = Robolectric.buildActivity(ReadBookActivity.class, new Intent().putExtra("bookUrl", bookUrl)).setup();
+        reader = controller.get();
         idle();
         return reader;
     }
@@ -187,15 +209,23 @@ public class ReadBookActivityTest {
     @Test
     public void choosingAStyleLeavesTheNightTheme() {
         AppConfig.INSTANCE.setNightTheme(true);
+        ThemeConfig.INSTANCE.applyTheme(RuntimeEnvironment.getApplication());
         openReader();
         TextView content = reader.findViewById(R.id.tv_content);
         assertEquals(Color.rgb(176, 176, 176), content.getCurrentTextColor());
         menu(R.id.tv_setting);
         RecyclerView styles = dialogView(ReadStyleDialog.class).findViewById(R.id.rv_style);
         styles.findViewHolderForAdapterPosition(ReadBookConfig.INSTANCE.getStyleSelect() == 1 ? 2 : 1).itemView.performClick();
-        idle();
-        assertFalse(AppConfig.INSTANCE.isNightTheme());
         assertEquals(Color.rgb(51, 51, 51), content.getCurrentTextColor());
+        idle();
+        // AppCompat recreates the reader in the day theme, on the same page with its panel open.
+        assertFalse(AppConfig.INSTANCE.isNightTheme());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(reader.isDestroyed());
+        reader = controller.get();
+        assertEquals(Color.rgb(51, 51, 51), ((TextView) reader.findViewById(R.id.tv_content)).getCurrentTextColor());
+        assertTrue(page().startsWith("第1章"));
+        assertNotNull(dialogView(ReadStyleDialog.class));
     }
 
     /** Opens the search from the menu, searches "query" and returns the search screen. */
