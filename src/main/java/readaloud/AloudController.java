@@ -95,6 +95,15 @@ public final class AloudController {
         upSpeechRate();
         List<String> paragraphs = new ArrayList<>();
         String text = ReadAloudConfig.INSTANCE.content(appContext, chapter);
+        if (text.isEmpty() && ReadAloudConfig.isWebChapter(chapter)) {
+            ReadAloudConfig.INSTANCE.load(appContext, chapter, () -> {
+                if (ReadAloudConfig.INSTANCE.curChapter() == chapter
+                        && !ReadAloudConfig.INSTANCE.content(appContext, chapter).isEmpty()) {
+                    speakChapter();
+                }
+            });
+            return;
+        }
         if (!text.trim().startsWith(chapter.getTitle())) {
             paragraphs.add(chapter.getTitle());
         }

@@ -2,17 +2,26 @@ package readaloud;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Html;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
@@ -29,6 +38,9 @@ public final class ReadAloudConfig {
     public static List<BookChapter> chapters = Collections.emptyList();
     /** Told when the current chapter changes; the reader shows it. */
     public static CallBack callBack;
+    private static OkHttpClient client;
+    /** The web chapters being fetched, with what runs when each is in. */
+    private static final Map<String, List<Runnable>> loading = new HashMap<>();
 
     public interface CallBack {
         /** Show the current chapter, from its end when toLast. */
@@ -82,14 +94,14 @@ public final class ReadAloudConfig {
     }
 
     /**
-     * The text of a chapter: its edited copy when there is one, else its part of the book file
-     * (from start to end). Empty when neither can be read.
+     * The text of a chapter: its edited or fetched copy when there is one, else its part of the
+     * book file (from start to end). Empty when neither can be read.
      */
     public String content(Context context, BookChapter chapter) {
         File edited = editedFile(context, chapter);
         try {
-            if (edited.exists()) {
-                return FilesKt.readText(edited, StandardCharsets.UTF_8);
+            if (edited.exists() || isWebChapter(chapter)) {
+                return edited.exists() ? FilesKt.readText(edited, StandardCharsets.UTF_8) : "";
             }
             String url = chapter.getBookUrl();
             try (InputStream in = url.startsWith("content:") || url.startsWith("file:")
@@ -101,6 +113,54 @@ public final class ReadAloudConfig {
         } catch (IOException | RuntimeException e) {
             return "";
         }
+    }
+
+    /** A chapter of a book from a source: its text is on the page at its url. */
+    public static boolean isWebChapter(BookChapter chapter) {
+        return chapter.getUrl().startsWith("http");
+    }
+
+    /**
+     * Fetches a web chapter's page off the main thread and keeps its text as the chapter's copy;
+     * then runs onLoaded on the main thread (also when the page can't be had). Main thread only.
+     */
+    public void load(Context context, BookChapter chapter, Runnable onLoaded) {
+        List<Runnable> waiting = loading.get(chapter.getUrl());
+        if (waiting != null) {
+            waiting.add(onLoaded);
+            return;
+        }
+        loading.put(chapter.getUrl(), new ArrayList<>(Collections.singletonList(onLoaded)));
+        Context app = context.getApplicationContext();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try (Response response = client().newCall(new Request.Builder().url(chapter.getUrl()).build()).execute()) {
+                if (response.isSuccessful()) {
+                    String html = response.body().string().replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
+                    StringBuilder text = new StringBuilder();
+                    for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
+                        if (!line.trim().isEmpty()) {
+                            text.append("\u3000\u3000").append(line.trim()).append('\n');
+                        }
+                    }
+                    saveContent(app, chapter, text.toString());
+                }
+            } catch (IOException | RuntimeException ignored) {
+                // The page stays empty; the reader shows the chapter's title.
+            }
+            main.post(() -> {
+                for (Runnable done : loading.remove(chapter.getUrl())) {
+                    done.run();
+                }
+            });
+        }).start();
+    }
+
+    private static synchronized OkHttpClient client() {
+        if (client == null) {
+            client = new OkHttpClient();
+        }
+        return client;
     }
 
     /** Keeps an edited text of the chapter in place of its original. */

@@ -3,6 +3,7 @@ package uni.UNIDF2211E.data.dao;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
 
 import uni.UNIDF2211E.data.entities.SearchBook;
 
@@ -11,4 +12,7 @@ public interface SearchBookDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(SearchBook... books);
+
+    @Query("SELECT * FROM search_books WHERE bookUrl = :bookUrl")
+    SearchBook getSearchBook(String bookUrl);
 }

@@ -1,5 +1,6 @@
 package uni.UNIDF2211E.ui.book.read;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
@@ -38,6 +40,7 @@ import uni.UNIDF2211E.data.entities.ReadRecord;
 import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
 import uni.UNIDF2211E.help.ReadBookConfig;
+import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
 import uni.UNIDF2211E.ui.book.read.config.ClickActionConfigDialog;
@@ -45,6 +48,7 @@ import uni.UNIDF2211E.ui.book.read.config.ReadAloudDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadLightDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadProgressDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
+import uni.UNIDF2211E.ui.book.search.ResultActivity;
 import uni.UNIDF2211E.ui.book.searchContent.SearchContentActivity;
 import utils.DisplayUtils;
 import utils.PreferenceUtils;
@@ -66,9 +70,27 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     private boolean autoReading;
     /** Where the chapter's text starts on the page, after a heading put before it. */
     private int contentStart;
+    /** The last web chapter whose page was asked for. */
+    private BookChapter fetched;
 
     private final ActivityResultLauncher<Intent> searchLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
+    private final ActivityResultLauncher<String> changeSourceLauncher =
+            registerForActivityResult(new ChangeSource(), new androidx.camera.core.h_2(this, 4));
+
+    /** Searches the book sources for a book's name; the result is the found book the user tapped. */
+    static final class ChangeSource extends ActivityResultContract<String, SearchBook> {
+        @Override
+        public Intent createIntent(Context context, String name) {
+            return new Intent(context, ResultActivity.class).putExtra("key", name);
+        }
+
+        @Override
+        public SearchBook parseResult(int resultCode, Intent intent) {
+            return resultCode == RESULT_OK && intent != null
+                    ? AppDbKt.getAppDb().getSearchBookDao().getSearchBook(intent.getStringExtra("bookUrl")) : null;
+        }
+    }
 
     public int getDialogCount() {
         return dialogCount;
@@ -224,6 +246,15 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             binding.tvContent.setText(ReadAloudConfig.book.getName());
         } else {
             String content = ReadAloudConfig.INSTANCE.content(this, chapter);
+            if (content.isEmpty() && ReadAloudConfig.isWebChapter(chapter) && fetched != chapter) {
+                // Shown again once its page is in; fetched once, so a page that can't be had stays empty.
+                fetched = chapter;
+                ReadAloudConfig.INSTANCE.load(this, chapter, () -> {
+                    if (!isDestroyed() && ReadAloudConfig.INSTANCE.curChapter() == chapter) {
+                        upContent(toLast);
+                    }
+                });
+            }
             // A local book's chapter text starts with its own heading.
             String heading = content.trim().startsWith(chapter.getTitle()) ? "" : chapter.getTitle() + "\n\n";
             contentStart = heading.length();
@@ -352,12 +383,17 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         }
     }
 
+    public void changeSource() {
+        changeSourceLauncher.launch(ReadAloudConfig.book.getName());
+    }
+
     /** Reads the book from the chosen search result's source from now on, at the same chapter. */
     public void applySearchBook(SearchBook searchBook) {
         Book book = ReadAloudConfig.book;
         AppDbKt.getAppDb().getBookDao().delete(book);
         book.setBookUrl(searchBook.getBookUrl());
         book.setOrigin(searchBook.getOrigin());
+        book.setOriginName(searchBook.getOriginName());
         book.setName(searchBook.getName());
         book.setAuthor(searchBook.getAuthor());
         book.setKind(searchBook.getKind());
@@ -366,6 +402,20 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         AppDbKt.getAppDb().getBookDao().insert(book);
         ReadAloudConfig.INSTANCE.resetData(book);
         upContent(false);
+        // The new source's chapters are fetched off the main thread, then shown.
+        new Thread(() -> {
+            try {
+                BookInfoViewModel.saveChapters(book);
+            } catch (Exception ignored) {
+                // Without chapters the page shows the book's name.
+            }
+            handler.post(() -> {
+                if (ReadAloudConfig.book == book) {
+                    ReadAloudConfig.INSTANCE.resetData(book);
+                    upContent(false);
+                }
+            });
+        }).start();
     }
 
     /** Opens a hit of the in-book search. */

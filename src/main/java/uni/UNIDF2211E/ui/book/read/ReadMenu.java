@@ -37,6 +37,7 @@ public class ReadMenu extends FrameLayout {
         findViewById(R.id.tv_light).setOnClickListener(v -> closeMenu(() -> activity().showLight()));
         findViewById(R.id.tv_click_action).setOnClickListener(v -> closeMenu(() -> activity().showClickAction()));
         findViewById(R.id.tv_more).setOnClickListener(v -> activity().showMore(v));
+        findViewById(R.id.tv_change_source).setOnClickListener(v -> closeMenu(() -> activity().changeSource()));
     }
 
     private ReadBookActivity activity() {

@@ -86,8 +86,16 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding> {
                 PreferenceUtils.getPrefBoolean(this, "precisionSearch", false));
     }
 
-    /** A tapped result: the book goes to the book screen (stored there first when new). */
+    /**
+     * A tapped result: the book goes to the book screen (stored there first when new); when the
+     * reader asked for another source of its book, the result goes back to it.
+     */
     private void openBook(SearchBook searchBook) {
+        if (getCallingActivity() != null) {
+            setResult(RESULT_OK, new Intent().putExtra("bookUrl", searchBook.getBookUrl()));
+            finish();
+            return;
+        }
         if (AppDbKt.getAppDb().getBookDao().getBook(searchBook.getBookUrl()) == null) {
             AppDbKt.getAppDb().getBookDao().insert(searchBook.toBook());
         }

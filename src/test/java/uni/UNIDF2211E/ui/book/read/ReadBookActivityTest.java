@@ -57,8 +57,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.search.SearchResult;
 import config.AppConfig;
+import standin.StandInServer;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.help.ThemeConfig;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
@@ -71,6 +73,7 @@ import uni.UNIDF2211E.ui.book.read.config.ReadLightDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadProgressDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 import uni.UNIDF2211E.ui.book.read.config.SpeakEngineDialog;
+import uni.UNIDF2211E.ui.book.search.ResultActivity;
 import uni.UNIDF2211E.ui.book.searchContent.SearchContentActivity;
 import utils.PreferenceUtils;
 
@@ -226,6 +229,45 @@ public class ReadBookActivityTest {
         assertEquals(Color.rgb(51, 51, 51), ((TextView) reader.findViewById(R.id.tv_content)).getCurrentTextColor());
         assertTrue(page().startsWith("第1章"));
         assertNotNull(dialogView(ReadStyleDialog.class));
+    }
+
+    @Test
+    public void changedSourceIsSearchedPickedAndReadFromItsPages() throws Exception {
+        StandInServer.site("web.test", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            StandInServer.respond(exchange, 200, path.equals("/s") ? "<li><a href=\"/book\">测试书</a></li>"
+                    : path.equals("/book") ? "<a href=\"/c1\">第一章 开端</a><a href=\"/c2\">第二章 后来</a>"
+                    : "<html><head><title>页</title></head><body><p>" + path + "甲</p><p>" + path + "乙</p>"
+                    + "<script>var a = 1;</script></body></html>");
+        });
+        BookSource source = new BookSource();
+        source.setBookSourceUrl("http://web.test");
+        source.setBookSourceName("网站");
+        source.setSearchUrl("http://web.test/s?q={{key}}");
+        source.setEnabled(true);
+        AppDbKt.getAppDb().getBookSourceDao().insert(source);
+        openReader();
+        menu(R.id.tv_change_source);
+        Intent pick = shadowOf(reader).getNextStartedActivityForResult().intent;
+        ActivityController<ResultActivity> found = Robolectric.buildActivity(ResultActivity.class, pick);
+        shadowOf(found.get()).setCallingActivity(reader.getComponentName());
+        RecyclerView list = found.setup().get().findViewById(R.id.rv_result);
+        for (int i = 0; i < 200 && !found.get().getViewModel().searchFinished; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+        assertTrue(found.get().isFinishing());
+        shadowOf(reader).receiveResult(pick, Activity.RESULT_OK, shadowOf(found.get()).getResultIntent());
+        for (int i = 0; i < 200 && !page().contains("乙"); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals("第一章 开端\n\n　　/c1甲\n　　/c1乙\n", page());
+        assertEquals("网站", AppDbKt.getAppDb().getBookDao().getBook("http://web.test/book").getOriginName());
+        assertNull(AppDbKt.getAppDb().getBookDao().getBook(bookUrl));
     }
 
     /** Opens the search from the menu, searches "query" and returns the search screen. */
