@@ -219,6 +219,25 @@ public class ReplaceRuleTest {
     }
 
     @Test
+    public void importOfTextWithoutRulesSaysSoAndSavesNothing() throws Exception {
+        ReplaceRuleActivity activity = open();
+        activity.findViewById(R.id.tv_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_import).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("不是规则");
+        input.findViewById(R.id.tv_ok).performClick();
+        idle();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg);
+        for (int i = 0; i < 200 && message.getText().toString().startsWith("加载"); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(message.getText().toString().startsWith("没有找到规则"));
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).isEnabled());
+        assertEquals(2, dao().getAll().size());
+    }
+
+    @Test
     public void purifyTabsSwitchPagesUnlessEditingAndRefreshReadsAgain() {
         PurifyRuleActivity activity = fromMenu(open(), R.id.tv_purify, PurifyRuleActivity.class);
         ViewPager pager = activity.findViewById(R.id.view_pager);
