@@ -64,8 +64,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    /** True: the content is drawn under a transparent status bar. */
-    override fun isImmersive(): Boolean = false
+    /** True: the content is drawn under a transparent status bar (the style setting "transparentStatusBar"). */
+    override fun isImmersive(): Boolean = PreferenceUtils.getPrefBoolean(this, "transparentStatusBar", false)
 
     /** Builds the views. */
     open fun onEmptyHook() {}
@@ -88,6 +88,12 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             window.statusBarColor = Color.TRANSPARENT
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        }
+        // The style setting "immNavigationBar": the content is drawn under a transparent navigation bar.
+        if (PreferenceUtils.getPrefBoolean(this, "immNavigationBar", false)) {
+            window.navigationBarColor = Color.TRANSPARENT
+            window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
         }
     }
 

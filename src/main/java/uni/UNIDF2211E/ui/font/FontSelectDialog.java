@@ -1,6 +1,9 @@
 package uni.UNIDF2211E.ui.font;
 
+import android.content.Context;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +42,20 @@ public class FontSelectDialog extends DialogFragment {
         void onFontSelected(String fontPath);
 
         String getCurrentFont();
+    }
+
+    /** The typeface of a font path or uri from this list; the default one for "" or a font that can't be read. */
+    public static Typeface typeface(Context context, String font) {
+        if (font == null || font.isEmpty()) return Typeface.DEFAULT;
+        try {
+            if (!font.startsWith("content:")) return Typeface.createFromFile(font);
+            try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(Uri.parse(font), "r")) {
+                Typeface typeface = new Typeface.Builder(fd.getFileDescriptor()).build();
+                return typeface != null ? typeface : Typeface.DEFAULT;
+            }
+        } catch (Exception e) {
+            return Typeface.DEFAULT;
+        }
     }
 
     private final List<String> names = new ArrayList<>();

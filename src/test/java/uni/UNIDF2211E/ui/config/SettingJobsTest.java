@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -314,14 +317,17 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void styleResetPutsTheDefaultsBack() {
-        StyleActivity activity = start(StyleActivity.class);
-        click(activity, R.id.tv_reset);
+    public void styleResetPutsTheDefaultsBackAndTheRebuiltScreenUsesThem() {
+        ActivityController<StyleActivity> screen = Robolectric.buildActivity(StyleActivity.class).setup();
+        click(screen.get(), R.id.tv_reset);
+        StyleActivity activity = screen.get();
         assertEquals(10, PreferenceUtils.getPrefInt(activity, "fontScale", 0));
         assertEquals("1", AppConfig.INSTANCE.getThemeMode());
         assertEquals(16, AppConfig.INSTANCE.getTextSize());
-        assertTrue(PreferenceUtils.getPrefBoolean(activity, "transparentStatusBar", false));
-        assertTrue(PreferenceUtils.getPrefBoolean(activity, "immNavigationBar", false));
+        assertTrue(((CheckBox) activity.findViewById(R.id.cb_transparent_status_bar)).isChecked());
+        assertTrue(((CheckBox) activity.findViewById(R.id.cb_imm_navigation_bar)).isChecked());
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getNavigationBarColor());
     }
 
     @Test

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -105,6 +107,8 @@ public class FileJobsTest {
         idle();
         String font = new File(dir, "a.ttf").getAbsolutePath();
         assertEquals(font, ReadBookConfig.INSTANCE.getTextFont());
+        ShadowLegacyTypeface shown = Shadow.extract(reader.createBinding().tvContent.getTypeface());
+        assertEquals("a.ttf", shown.getFontDescription().getFamilyName());
         assertFalse(dialog.isAdded());
 
         ListView again = openFontDialog(reader).requireView().findViewById(R.id.list_view);
@@ -143,9 +147,10 @@ public class FileJobsTest {
 
     @Test
     public void cachedBookIsExportedIntoThePickedFolder() throws Exception {
-        book("/books/b.txt", "书二");
+        File source = new File(folder("shelf", "b.txt"), "b.txt");
+        book(source.getPath(), "书二");
         AppDbKt.getAppDb().getBookChapterDao().insert(
-                Collections.singletonList(new BookChapter("c1", "/books/b.txt", "第一章", 0)));
+                Collections.singletonList(new BookChapter("c1", source.getPath(), "第一章", 0)));
         CacheActivity activity = Robolectric.buildActivity(CacheActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.list_view);
         list.performItemClick(null, 0, 0);
@@ -153,6 +158,6 @@ public class FileJobsTest {
         shadowOf(activity).receiveResult(picker(activity), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(dir)));
         await(() -> "导出成功".equals(ShadowToast.getTextOfLatestToast()));
         String text = new String(Files.readAllBytes(new File(dir, "书二.txt").toPath()), StandardCharsets.UTF_8);
-        assertTrue(text, text.startsWith("书二\n") && text.contains("第一章"));
+        assertTrue(text, text.startsWith("书二\n") && text.contains("第一章\nb.txt"));
     }
 }

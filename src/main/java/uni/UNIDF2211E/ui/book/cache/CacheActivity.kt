@@ -13,6 +13,7 @@ import com.example.flutter_utilapp.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import readaloud.ReadAloudConfig
 import uni.UNIDF2211E.data.appDb
 import uni.UNIDF2211E.data.entities.Book
 import uni.UNIDF2211E.ui.document.HandleFileContract
@@ -48,7 +49,7 @@ class CacheActivity : AppCompatActivity() {
         }
     }
 
-    /** Writes book number [requestCode] as "<name>.txt" into the folder (document tree uri or path). */
+    /** Writes book number [requestCode] (its chapters' titles and texts) as "<name>.txt" into the folder (document tree uri or path). */
     fun startExport(path: String, requestCode: Int) {
         val book = books.getOrNull(requestCode) ?: return
         lifecycleScope.launch {
@@ -57,7 +58,10 @@ class CacheActivity : AppCompatActivity() {
                     val text = StringBuilder(book.name).append('\n')
                     book.author?.let { text.append(it).append('\n') }
                     book.intro?.let { text.append(it).append('\n') }
-                    appDb.bookChapterDao.getChapterList(book.bookUrl).forEach { text.append('\n').append(it.title).append('\n') }
+                    appDb.bookChapterDao.getChapterList(book.bookUrl).forEach {
+                        text.append('\n').append(it.title).append('\n')
+                            .append(ReadAloudConfig.INSTANCE.content(this@CacheActivity, it)).append('\n')
+                    }
                     val folder: Any = if (UriUtils.isContentScheme(path)) Uri.parse(path) else path
                     writeFile(folder, "${book.name}.txt", text.toString())
                 }

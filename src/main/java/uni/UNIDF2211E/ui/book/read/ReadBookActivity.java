@@ -38,6 +38,7 @@ import uni.UNIDF2211E.data.entities.ReadRecord;
 import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
 import uni.UNIDF2211E.help.ReadBookConfig;
+import uni.UNIDF2211E.ui.font.FontSelectDialog;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
 import uni.UNIDF2211E.ui.book.read.config.ClickActionConfigDialog;
@@ -284,6 +285,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         ActivityBookReadBinding binding = createBinding();
         ReadBookConfig config = ReadBookConfig.INSTANCE;
         binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, config.getTextSize());
+        binding.tvContent.setTypeface(FontSelectDialog.typeface(this, config.getTextFont()));
         // Lays the paragraphs out again with the current paragraph spacing.
         binding.tvContent.setText(binding.tvContent.getText());
         // Page animation 4 is "无": pages turn without scrolling.
