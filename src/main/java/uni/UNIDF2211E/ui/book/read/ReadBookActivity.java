@@ -402,9 +402,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         book.setCoverUrl(searchBook.getCoverUrl());
         book.setIntro(searchBook.getIntro());
         AppDbKt.getAppDb().getBookDao().insert(book);
-        ReadAloudConfig.INSTANCE.resetData(book);
-        upContent(false);
-        // The new source's chapters are fetched off the main thread, then shown.
+        // The new source's chapters are fetched off the main thread, then shown; the old page stays till then.
         new Thread(() -> {
             try {
                 BookInfoViewModel.saveChapters(book);

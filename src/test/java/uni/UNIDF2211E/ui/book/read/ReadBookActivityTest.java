@@ -247,6 +247,7 @@ public class ReadBookActivityTest {
         source.setEnabled(true);
         AppDbKt.getAppDb().getBookSourceDao().insert(source);
         openReader();
+        menu(R.id.tv_next);
         menu(R.id.tv_change_source);
         Intent pick = shadowOf(reader).getNextStartedActivityForResult().intent;
         ActivityController<ResultActivity> found = Robolectric.buildActivity(ResultActivity.class, pick);
@@ -265,7 +266,7 @@ public class ReadBookActivityTest {
             Thread.sleep(25);
             idle();
         }
-        assertEquals("第一章 开端\n\n　　/c1甲\n　　/c1乙\n", page());
+        assertEquals("第二章 后来\n\n　　/c2甲\n　　/c2乙\n", page());
         assertEquals("网站", AppDbKt.getAppDb().getBookDao().getBook("http://web.test/book").getOriginName());
         assertNull(AppDbKt.getAppDb().getBookDao().getBook(bookUrl));
     }
