@@ -1,5 +1,6 @@
 package uni.UNIDF2211E.ui.book.read;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
@@ -39,6 +41,8 @@ import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
 import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.help.ReadBookConfig;
+import uni.UNIDF2211E.ui.font.FontSelectDialog;
+import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
 import uni.UNIDF2211E.ui.book.read.config.ClickActionConfigDialog;
@@ -46,6 +50,7 @@ import uni.UNIDF2211E.ui.book.read.config.ReadAloudDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadLightDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadProgressDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
+import uni.UNIDF2211E.ui.book.search.ResultActivity;
 import uni.UNIDF2211E.ui.book.searchContent.SearchContentActivity;
 import utils.DisplayUtils;
 import utils.PreferenceUtils;
@@ -65,9 +70,29 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     private final Runnable autoPage = this::autoPage;
     private final Runnable screenOff = () -> getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     private boolean autoReading;
+    /** Where the chapter's text starts on the page, after a heading put before it. */
+    private int contentStart;
+    /** The last web chapter whose page was asked for. */
+    private BookChapter fetched;
 
     private final ActivityResultLauncher<Intent> searchLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
+    private final ActivityResultLauncher<String> changeSourceLauncher =
+            registerForActivityResult(new ChangeSource(), new androidx.camera.core.h_2(this, 4));
+
+    /** Searches the book sources for a book's name; the result is the found book the user tapped. */
+    static final class ChangeSource extends ActivityResultContract<String, SearchBook> {
+        @Override
+        public Intent createIntent(Context context, String name) {
+            return new Intent(context, ResultActivity.class).putExtra("key", name);
+        }
+
+        @Override
+        public SearchBook parseResult(int resultCode, Intent intent) {
+            return resultCode == RESULT_OK && intent != null
+                    ? AppDbKt.getAppDb().getSearchBookDao().getSearchBook(intent.getStringExtra("bookUrl")) : null;
+        }
+    }
 
     public int getDialogCount() {
         return dialogCount;
@@ -230,7 +255,20 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         if (chapter == null) {
             binding.tvContent.setText(ReadAloudConfig.book.getName());
         } else {
-            SpannableString text = new SpannableString(chapter.getTitle() + "\n\n" + ReadAloudConfig.INSTANCE.content(this, chapter));
+            String content = ReadAloudConfig.INSTANCE.content(this, chapter);
+            if (content.isEmpty() && ReadAloudConfig.isWebChapter(chapter) && fetched != chapter) {
+                // Shown again once its page is in; fetched once, so a page that can't be had stays empty.
+                fetched = chapter;
+                ReadAloudConfig.INSTANCE.load(this, chapter, () -> {
+                    if (!isDestroyed() && ReadAloudConfig.INSTANCE.curChapter() == chapter) {
+                        upContent(toLast);
+                    }
+                });
+            }
+            // A local book's chapter text starts with its own heading.
+            String heading = content.trim().startsWith(chapter.getTitle()) ? "" : chapter.getTitle() + "\n\n";
+            contentStart = heading.length();
+            SpannableString text = new SpannableString(heading + content);
             text.setSpan(paragraphSpacing, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             binding.tvContent.setText(text);
         }
@@ -293,6 +331,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         ActivityBookReadBinding binding = createBinding();
         ReadBookConfig config = ReadBookConfig.INSTANCE;
         binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, config.getTextSize());
+        binding.tvContent.setTypeface(FontSelectDialog.typeface(this, config.getTextFont()));
         // Lays the paragraphs out again with the current paragraph spacing.
         binding.tvContent.setText(binding.tvContent.getText());
         // Page animation 4 is "无": pages turn without scrolling.
@@ -311,7 +350,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
                 bg = config.getConfigList().get(config.getStyleSelect())
                         .curRealBgDrawable(binding.rootView.getWidth(), binding.rootView.getHeight());
             }
-            binding.tvContent.setTextColor(Color.rgb(51, 51, 51));
+            binding.tvContent.setTextColor(BgTextConfigDialog.textColor(this));
         }
         binding.rootView.setBackground(bg);
         // In the night theme the night mask dims the page.
@@ -355,20 +394,37 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         }
     }
 
+    public void changeSource() {
+        changeSourceLauncher.launch(ReadAloudConfig.book.getName());
+    }
+
     /** Reads the book from the chosen search result's source from now on, at the same chapter. */
     public void applySearchBook(SearchBook searchBook) {
         Book book = ReadAloudConfig.book;
         AppDbKt.getAppDb().getBookDao().delete(book);
         book.setBookUrl(searchBook.getBookUrl());
         book.setOrigin(searchBook.getOrigin());
+        book.setOriginName(searchBook.getOriginName());
         book.setName(searchBook.getName());
         book.setAuthor(searchBook.getAuthor());
         book.setKind(searchBook.getKind());
         book.setCoverUrl(searchBook.getCoverUrl());
         book.setIntro(searchBook.getIntro());
         AppDbKt.getAppDb().getBookDao().insert(book);
-        ReadAloudConfig.INSTANCE.resetData(book);
-        upContent(false);
+        // The new source's chapters are fetched off the main thread, then shown; the old page stays till then.
+        new Thread(() -> {
+            try {
+                BookInfoViewModel.saveChapters(book);
+            } catch (Exception ignored) {
+                // Without chapters the page shows the book's name.
+            }
+            handler.post(() -> {
+                if (ReadAloudConfig.book == book) {
+                    ReadAloudConfig.INSTANCE.resetData(book);
+                    upContent(false);
+                }
+            });
+        }).start();
     }
 
     /** Opens a hit of the in-book search. */
@@ -377,9 +433,9 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             ReadAloudConfig.INSTANCE.moveTo(searchResult.getChapterIndex(), true, false);
         }
         ActivityBookReadBinding binding = createBinding();
-        int offset = binding.tvContent.getText().toString().indexOf(searchResult.getQuery());
+        int offset = contentStart + searchResult.getPosition();
         binding.scrollView.post(() -> {
-            if (offset >= 0 && binding.tvContent.getLayout() != null) {
+            if (offset < binding.tvContent.length() && binding.tvContent.getLayout() != null) {
                 binding.scrollView.scrollTo(0, binding.tvContent.getLayout()
                         .getLineTop(binding.tvContent.getLayout().getLineForOffset(offset)));
             }
