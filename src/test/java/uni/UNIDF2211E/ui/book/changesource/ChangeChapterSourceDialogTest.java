@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 import uni.UNIDF2211E.data.AppDbKt;
@@ -70,10 +70,10 @@ public class ChangeChapterSourceDialogTest {
                 new Intent().putExtra("bookUrl", local.getBookUrl())).setup().get();
         TextView content = reader.findViewById(R.id.tv_content);
         assertTrue(content.getText().toString().contains("本地一"));
+        reader.showReadMenu();
         reader.findViewById(R.id.tv_more).performClick();
-        View menu = ((ShadowWindowManagerImpl) shadowOf(reader.getWindowManager())).getViews().stream()
-                .filter(v -> v.findViewById(R.id.tv_change_source) != null).findFirst().get();
-        menu.findViewById(R.id.tv_change_source).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_change_source).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ChangeChapterSourceDialog dialog = (ChangeChapterSourceDialog) reader.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChangeChapterSourceDialog).findFirst().get();
