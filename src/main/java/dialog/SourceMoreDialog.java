@@ -14,7 +14,7 @@ import uni.UNIDF2211E.ui.book.source.manage.BookSourceActivity;
 public final class SourceMoreDialog extends Dialog {
 
     public interface OnSelectListener {
-        /** 0: check sources, 1: manage groups, 2: manage the RSS source groups. */
+        /** 0: check sources, 1: manage groups, 2: manage the RSS source groups, 3: import RSS sources from a QR code. */
         void onSelect(int which);
     }
 
@@ -35,6 +35,7 @@ public final class SourceMoreDialog extends Dialog {
         findViewById(R.id.tv_check).setOnClickListener(v -> select(0));
         findViewById(R.id.tv_group).setOnClickListener(v -> select(1));
         findViewById(R.id.tv_rss_group).setOnClickListener(v -> select(2));
+        findViewById(R.id.tv_qr).setOnClickListener(v -> select(3));
     }
 
     private void select(int which) {

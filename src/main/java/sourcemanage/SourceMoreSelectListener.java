@@ -23,6 +23,8 @@ public final class SourceMoreSelectListener implements SourceMoreDialog.OnSelect
             activity.showCheck();
         } else if (which == 1) {
             DisplayUtils.showDialogFragment(activity, new GroupManageDialog());
+        } else if (which == 3) {
+            activity.scanQrCode();
         } else {
             DisplayUtils.showDialogFragment(activity, new uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog());
         }

@@ -23,6 +23,7 @@ public class CaptureFragment extends Fragment {
         d = new b_2();
         c = CaptureActivity.torchView(requireContext());
         int size = (int) (56 * getResources().getDisplayMetrics().density);
+        c.setOnClickListener(new app.click.ClickDispatcher2(this, 0));
         root.addView(c, new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
         return root;
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +25,8 @@ import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.databinding.ActivityBookSourceBinding;
 import uni.UNIDF2211E.ui.adapter.AdapterItemHolder;
 import uni.UNIDF2211E.ui.adapter.BookNewSourceAdapter;
+import uni.UNIDF2211E.ui.association.ImportRssSourceDialog;
+import uni.UNIDF2211E.ui.qrcode.QrCodeActivity;
 import uni.UNIDF2211E.ui.widget.SelectActionBar;
 
 /**
@@ -95,6 +99,19 @@ public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
         });
         getViewModel().load();
         b.recyclerView.scrollToPosition(getIntent().getIntExtra("pos", 0));
+    }
+
+    /** The text of a scanned QR code (a url or the JSON of RSS sources) goes to the import dialog. */
+    private final ActivityResultLauncher<Intent> qrLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    new ImportRssSourceDialog(result.getData().getStringExtra("result"))
+                            .show(getSupportFragmentManager(), "importRss");
+                }
+            });
+
+    public void scanQrCode() {
+        qrLauncher.launch(new Intent(this, QrCodeActivity.class));
     }
 
     /** Shows the source check page over the list. */
