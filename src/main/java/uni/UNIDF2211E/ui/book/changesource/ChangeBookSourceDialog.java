@@ -91,7 +91,7 @@ public class ChangeBookSourceDialog extends DialogFragment {
                 book == null ? null : book.getBookUrl())) {
             if (candidate.getOriginName().contains(key)) {
                 shown.add(candidate);
-                adapter.add(candidate.getOriginName() + "  " + candidate.getLatestChapterTitle());
+                adapter.add(candidate.getOriginName() + (candidate.getLatestChapterTitle() == null ? "" : "  " + candidate.getLatestChapterTitle()));
             }
         }
     }
