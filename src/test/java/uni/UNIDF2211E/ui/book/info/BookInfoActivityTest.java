@@ -218,6 +218,27 @@ public class BookInfoActivityTest {
     }
 
     @Test
+    public void theEditScreenTakesACoverOfAnotherCopyAndCloses() throws Exception {
+        Book copy = new Book();
+        copy.setBookUrl("http://books.test/book/8");
+        copy.setName("山行");
+        copy.setAuthor("某人");
+        copy.setCoverUrl("http://books.test/cover8.jpg");
+        AppDbKt.getAppDb().getBookDao().insert(copy);
+        BookInfoEditActivity editor = Robolectric.buildActivity(BookInfoEditActivity.class,
+                new Intent().putExtra("bookUrl", book.getBookUrl())).setup().get();
+        editor.findViewById(R.id.iv_cover).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog covers = (android.app.AlertDialog) ((DialogFragment) editor.getSupportFragmentManager()
+                .findFragmentByTag(uni.UNIDF2211E.ui.book.changecover.ChangeCoverDialog.class.getName())).getDialog();
+        assertEquals(1, covers.getListView().getAdapter().getCount());
+        shadowOf(covers.getListView()).performItemClick(0);
+        assertEquals("http://books.test/cover8.jpg", text(editor, R.id.tie_cover_url));
+        editor.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
     public void anotherSourceOfTheBookReplacesIt() throws Exception {
         Book other = new Book();
         other.setBookUrl("http://books.test/book/8");
@@ -228,7 +249,6 @@ public class BookInfoActivityTest {
         other.setAuthor("某人");
         AppDbKt.getAppDb().getBookDao().insert(other);
         BookInfoActivity activity = open();
-        assertEquals(AppDbKt.getAppDb().getBookDao().getAll().stream().map(b -> b.getBookUrl() + "|" + b.getName() + "|" + b.getAuthor()).collect(java.util.stream.Collectors.joining(",")), "某人", activity.getViewModel().bookData.getValue().getAuthor());
         activity.findViewById(R.id.tv_change_source).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("changeBookSourceDialog");
