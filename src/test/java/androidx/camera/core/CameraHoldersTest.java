@@ -130,6 +130,21 @@ public class CameraHoldersTest {
     }
 
     @Test
+    public void theBackupFolderFieldIsTintedWithTheAccentColour() {
+        uni.UNIDF2211E.ui.config.ConfigActivity activity =
+                org.robolectric.Robolectric.buildActivity(uni.UNIDF2211E.ui.config.ConfigActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.preference.PreferenceFragmentCompat fragment = (androidx.preference.PreferenceFragmentCompat)
+                activity.getSupportFragmentManager().findFragmentById(com.example.flutter_utilapp.R.id.configFrameLayout);
+        androidx.preference.EditTextPreference preference = fragment.findPreference("backupUri");
+        preference.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.EditText field = ((androidx.fragment.app.DialogFragment) fragment.getParentFragmentManager()
+                .findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG")).getDialog().findViewById(android.R.id.edit);
+        assertEquals(theme.ThemeHelper.getAccentColor(activity), field.getBackgroundTintList().getDefaultColor());
+    }
+
+    @Test
     public void theTorchTaskSwitchesTheLightAndACaptureResultIsTaken() {
         new EnableTorchTask(control, true).run();
         assertTrue(control.torch);
