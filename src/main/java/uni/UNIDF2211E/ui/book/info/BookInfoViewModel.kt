@@ -71,9 +71,12 @@ class BookInfoViewModel : BaseViewModel() {
             book.latestChapterTitle = chapters.lastOrNull()?.title
             if (book.durChapterIndex >= chapters.size) book.durChapterIndex = 0
             book.durChapterTitle = chapters.getOrNull(book.durChapterIndex)?.title
-            appDb.bookChapterDao.delByBook(book.bookUrl)
-            appDb.bookChapterDao.insert(chapters)
-            appDb.bookDao.insert(book)
+            // One transaction: a load() meanwhile never sees the book without chapters (and fetches again).
+            appDb.runInTransaction {
+                appDb.bookChapterDao.delByBook(book.bookUrl)
+                appDb.bookChapterDao.insert(chapters)
+                appDb.bookDao.insert(book)
+            }
             return chapters
         }
     }

@@ -212,9 +212,12 @@ public class BookInfoActivityTest {
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
 
+        // The result refreshes the chapters (a refresh may end before receiveResult returns, so
+        // needRefresh is not read in between): the site's new chapter is stored.
+        siteChapters.add("第三章 回家");
         shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, null);
-        assertTrue(activity.getViewModel().needRefresh);
-        waitFor(() -> text(activity, R.id.tv_name).equals("山行记") && !activity.getViewModel().needRefresh);
+        waitFor(() -> text(activity, R.id.tv_name).equals("山行记") && !activity.getViewModel().needRefresh
+                && AppDbKt.getAppDb().getBookDao().getBook(book.getBookUrl()).getTotalChapterNum() == 3);
     }
 
     @Test

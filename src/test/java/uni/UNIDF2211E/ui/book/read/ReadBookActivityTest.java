@@ -257,6 +257,7 @@ public class ReadBookActivityTest {
             Thread.sleep(25);
             idle();
         }
+        idle(); // the books found were posted before the search was marked finished
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).performClick();

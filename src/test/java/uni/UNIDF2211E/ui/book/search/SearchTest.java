@@ -64,6 +64,15 @@ public class SearchTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * Waits until the search has ended and the screen shows its state: the search marks itself
+     * finished just before it posts its last state, which may not be queued yet.
+     */
+    static void waitForState(ResultActivity activity, String state) throws InterruptedException {
+        waitFor(() -> activity.getViewModel().searchFinished
+                && state.equals(((TextView) activity.findViewById(R.id.tv_search_state)).getText().toString()));
+    }
+
     /** The row of list whose views show text. */
     static View row(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -198,10 +207,9 @@ public class SearchTest {
         source("http://gone.test", "坏站", "乙", "http://gone.test/s?q={{key}}", true);
         source("http://off.test", "停用", "乙", "http://books.test/s?q={{key}}", false);
         ResultActivity activity = results("西游");
-        waitFor(() -> activity.getViewModel().searchFinished);
+        waitForState(activity, "已搜索完毕!");
         RecyclerView list = activity.findViewById(R.id.rv_result);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("已搜索完毕!", ((TextView) activity.findViewById(R.id.tv_search_state)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.refresh_progress_bar).getVisibility());
 
         row(list, "西游补").performClick();
@@ -218,9 +226,8 @@ public class SearchTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         row(dialog.findViewById(R.id.rv_group), "乙").findViewById(R.id.bounce).performClick();
         dialog.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> activity.getViewModel().searchFinished);
+        waitForState(activity, "没有找到相关书籍");
         assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals("没有找到相关书籍", ((TextView) activity.findViewById(R.id.tv_search_state)).getText().toString());
     }
 
     @Test
