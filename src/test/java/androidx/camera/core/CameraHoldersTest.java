@@ -152,4 +152,25 @@ public class CameraHoldersTest {
         assertFalse(control.torch);
         assertTrue(new CaptureResultForwarder(control).onCaptureResult(null));
     }
+
+    /** Counts the codecs the device is told to release. */
+    @org.robolectric.annotation.Implements(android.media.MediaCodec.class)
+    public static class CountingCodec extends org.robolectric.shadows.ShadowMediaCodec {
+        static int released;
+
+        @org.robolectric.annotation.Implementation
+        protected void native_release() {
+            released++;
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = CountingCodec.class)
+    public void aStoppedRecordingReleasesItsCodecAndARunningOneKeepsIt() throws Exception {
+        CountingCodec.released = 0;
+        new h1_2(true, android.media.MediaCodec.createEncoderByType("video/avc")).run();
+        assertEquals(0, CountingCodec.released);
+        new h1_2(false, android.media.MediaCodec.createEncoderByType("video/avc")).run();
+        assertEquals(1, CountingCodec.released);
+    }
 }

@@ -97,4 +97,51 @@ public class EmbeddingPredicatesTest {
         assertEquals(1, d0_2.b.a(null, null).length);
         assertEquals(0.25f, d0_2.b.getInterpolation(0.25f), 0f);
     }
+    @Test
+    public void playerEventsReachTheirListeners() {
+        java.util.List<Object> got = new java.util.ArrayList<>();
+        s1.m_2.a events = new s1.m_2.a();
+        events.b = got::add;
+        u1.e_2 payload = new u1.e_2();
+        new androidx.camera.core.e1_2(events, payload, 3).run();
+        r2.t_2.a source = new r2.t_2.a();
+        source.a = 2;
+        source.b = "period";
+        r2.j_2 load = new r2.j_2();
+        r2.m_2 media = new r2.m_2();
+        new androidx.camera.core.f1_2(source, (r2.t_2) (w, p, l, m) -> got.addAll(java.util.Arrays.asList(w, p, l, m)),
+                load, media, 1).run();
+        new androidx.camera.core.g_2(null, null).invoke((r1.j0_2) () -> got.add("d0"));
+        new app.callbacks.EventDispatcher(new q1.f1_2(), 0).invoke((q1.i1_2.b_2) () -> got.add("H"));
+        com.google.android.exoplayer2.drm.e_2.a drm = new com.google.android.exoplayer2.drm.e_2.a();
+        drm.a = 5;
+        drm.b = "drm";
+        new app.callbacks.TaskRunner(drm, (com.google.android.exoplayer2.drm.e_2) (w, p) -> got.add(w + ":" + p), 3).run();
+        assertEquals(java.util.Arrays.asList(payload, 2, "period", load, media, "d0", "H", "5:drm"), got);
+    }
+
+    @Test
+    public void codecsScoreByWhetherTheyHandleTheFormat() {
+        q1.m0_2 format = new q1.m0_2();
+        app.callbacks.EventDispatcher scorer = new app.callbacks.EventDispatcher(format, 0);
+        assertEquals(1, scorer.c(new i2.n_2() {
+            @Override public boolean e(q1.m0_2 f) { return f == format; }
+        }));
+        assertEquals(0, scorer.c(new i2.n_2() {
+            @Override public boolean e(q1.m0_2 f) { return false; }
+        }));
+        assertEquals(-1, scorer.c(new i2.n_2() {
+            @Override public boolean e(q1.m0_2 f) throws i2.r_2.c { throw new i2.r_2.c(); }
+        }));
+    }
+
+    @Test
+    public void d0_2StepsAndFilterHandOn() {
+        assertEquals(null, d0_2.b.apply(new androidx.camera.core.impl.CameraCaptureResult() { }));
+        assertTrue(d0_2.c.apply(new androidx.camera.core.CameraX()) instanceof androidx.camera.lifecycle.ProcessCameraProvider);
+        androidx.sqlite.db.SupportSQLiteDatabase db = uni.UNIDF2211E.data.AppDbKt.getAppDb().getOpenHelper().getWritableDatabase();
+        assertEquals(db.getPageSize(), d0_2.d.apply(db));
+        assertTrue(d0_2.b.accept('a'));
+        assertFalse(d0_2.b.accept(' '));
+    }
 }
