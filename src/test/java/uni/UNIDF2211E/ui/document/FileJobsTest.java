@@ -54,7 +54,8 @@ public class FileJobsTest {
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main thread until the background task has delivered what is waited for. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
