@@ -34,9 +34,7 @@ public final class AloudController {
     public static void open(Context context) {
         Context oldContext = appContext;
         appContext = context.getApplicationContext();
-        String engine = ReadAloudConfig.book != null && ReadAloudConfig.book.getTtsEngine() != null
-                ? ReadAloudConfig.book.getTtsEngine()
-                : PreferenceUtils.getPrefString(appContext, "appTtsEngine", null);
+        String engine = ttsEngine(appContext);
         if (tts != null && TextUtils.equals(engine, ttsEngine) && oldContext == appContext) {
             speakChapter();
             return;
@@ -71,6 +69,13 @@ public final class AloudController {
             public void onError(String utteranceId) {
             }
         });
+    }
+
+    /** The speech engine: the book's own, else the app's ("appTtsEngine"); empty or null is the system's. */
+    public static String ttsEngine(Context context) {
+        return ReadAloudConfig.book != null && ReadAloudConfig.book.getTtsEngine() != null
+                ? ReadAloudConfig.book.getTtsEngine()
+                : PreferenceUtils.getPrefString(context, "appTtsEngine", null);
     }
 
     /** Stops reading aloud. */

@@ -9,10 +9,8 @@ import com.example.flutter_utilapp.R;
 import config.AppConfig;
 import kotlin.reflect.KProperty;
 import readaloud.AloudController;
-import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.base.BaseDialogFragment;
 import utils.DisplayUtils;
-import utils.PreferenceUtils;
 
 /**
  * Controls of reading aloud: previous chapter, start, stop, speech rate and the speech engine.
@@ -53,9 +51,7 @@ public class ReadAloudDialog extends BaseDialogFragment implements SpeakEngineDi
     /** The engine was chosen: show it. */
     @Override
     public void onConfirmed() {
-        String engine = ReadAloudConfig.book != null && ReadAloudConfig.book.getTtsEngine() != null
-                ? ReadAloudConfig.book.getTtsEngine()
-                : PreferenceUtils.getPrefString(requireContext(), "appTtsEngine", null);
+        String engine = AloudController.ttsEngine(requireContext());
         ((TextView) root.findViewById(R.id.tv_engine)).setText("朗读引擎: " + (TextUtils.isEmpty(engine) ? "系统默认" : engine));
     }
 }
