@@ -1,15 +1,12 @@
 package readaloud;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Html;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -26,6 +22,7 @@ import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
 import uni.UNIDF2211E.data.entities.ReplaceRule;
+import uni.UNIDF2211E.help.TocHelp;
 
 /**
  * The book being read, on screen or aloud, and its current chapter. The reader and the
@@ -113,13 +110,7 @@ public final class ReadAloudConfig {
             if (edited.exists() || isWebChapter(chapter)) {
                 return edited.exists() ? FilesKt.readText(edited, StandardCharsets.UTF_8) : "";
             }
-            String url = chapter.getBookUrl();
-            try (InputStream in = url.startsWith("content:") || url.startsWith("file:")
-                    ? context.getContentResolver().openInputStream(Uri.parse(url)) : new FileInputStream(url)) {
-                String text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
-                int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
-                return text.substring((int) Math.min(chapter.getStart(), end), end);
-            }
+            return TocHelp.chapterPart(TocHelp.readLocalText(chapter.getBookUrl()), chapter);
         } catch (IOException | RuntimeException e) {
             return "";
         }

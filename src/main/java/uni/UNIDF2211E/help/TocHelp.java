@@ -40,8 +40,7 @@ public final class TocHelp {
         return book.isLocalBook() ? localChapters(book) : webChapters(book);
     }
 
-    public static String readLocalText(Book book) throws IOException {
-        String url = book.getBookUrl();
+    public static String readLocalText(String url) throws IOException {
         try (InputStream in = url.contains("://")
                 ? App.instance.getContentResolver().openInputStream(Uri.parse(url))
                 : new FileInputStream(url)) {
@@ -55,7 +54,7 @@ public final class TocHelp {
     }
 
     private static List<BookChapter> localChapters(Book book) throws IOException {
-        String text = readLocalText(book);
+        String text = readLocalText(book.getBookUrl());
         List<BookChapter> chapters = new ArrayList<>();
         Matcher m = HEADING.matcher(text);
         int start = 0;
@@ -82,9 +81,7 @@ public final class TocHelp {
     /** Blocking: the text of one chapter, from the book's file or from the chapter's page. */
     public static String getChapterText(Book book, BookChapter chapter) throws IOException {
         if (book.isLocalBook()) {
-            String text = readLocalText(book);
-            int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
-            return text.substring((int) Math.min(chapter.getStart(), end), end);
+            return chapterPart(readLocalText(book.getBookUrl()), chapter);
         }
         return fetch(HttpUrl.get(chapter.getUrl()))
                 .replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
@@ -93,6 +90,12 @@ public final class TocHelp {
                 .replace("&nbsp;", " ")
                 .replaceAll("[ \\t\\u3000]*\n\\s*", "\n")
                 .trim();
+    }
+
+    /** A local chapter's part of its book's text: from start to end, or to the text's end without an end. */
+    public static String chapterPart(String text, BookChapter chapter) {
+        int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
+        return text.substring((int) Math.min(chapter.getStart(), end), end);
     }
 
     private static String fetch(HttpUrl url) throws IOException {
