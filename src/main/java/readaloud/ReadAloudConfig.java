@@ -15,9 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.io.FilesKt;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import okhttp3.HttpUrl;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
@@ -36,7 +34,6 @@ public final class ReadAloudConfig {
     public static List<BookChapter> chapters = Collections.emptyList();
     /** Told when the current chapter changes; the reader shows it. */
     public static CallBack callBack;
-    private static OkHttpClient client;
     /** The web chapters being fetched, with what runs when each is in. */
     private static final Map<String, List<Runnable>> loading = new HashMap<>();
 
@@ -135,17 +132,15 @@ public final class ReadAloudConfig {
         Context app = context.getApplicationContext();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            try (Response response = client().newCall(new Request.Builder().url(chapter.getUrl()).build()).execute()) {
-                if (response.isSuccessful()) {
-                    String html = response.body().string().replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
-                    StringBuilder text = new StringBuilder();
-                    for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
-                        if (!line.trim().isEmpty()) {
-                            text.append("\u3000\u3000").append(line.trim()).append('\n');
-                        }
+            try {
+                String html = TocHelp.fetch(HttpUrl.get(chapter.getUrl())).replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
+                StringBuilder text = new StringBuilder();
+                for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
+                    if (!line.trim().isEmpty()) {
+                        text.append("\u3000\u3000").append(line.trim()).append('\n');
                     }
-                    saveContent(app, chapter, text.toString());
                 }
+                saveContent(app, chapter, text.toString());
             } catch (IOException | RuntimeException ignored) {
                 // The page stays empty; the reader shows the chapter's title.
             }
@@ -155,13 +150,6 @@ public final class ReadAloudConfig {
                 }
             });
         }).start();
-    }
-
-    private static synchronized OkHttpClient client() {
-        if (client == null) {
-            client = new OkHttpClient();
-        }
-        return client;
     }
 
     /** Keeps an edited text of the chapter in place of its original. */

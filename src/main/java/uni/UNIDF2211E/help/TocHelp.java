@@ -98,7 +98,8 @@ public final class TocHelp {
         return text.substring((int) Math.min(chapter.getStart(), end), end);
     }
 
-    private static String fetch(HttpUrl url) throws IOException {
+    /** Blocking: the page at url; an IOException when it can't be had. */
+    public static String fetch(HttpUrl url) throws IOException {
         if (client == null) {
             client = new OkHttpClient();
         }
