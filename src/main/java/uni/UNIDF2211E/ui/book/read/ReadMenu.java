@@ -85,7 +85,8 @@ public class ReadMenu extends FrameLayout {
     }
 
     public void upBgStyle() {
-        findViewById(R.id.title_bar).setBackgroundColor(panelColor());
-        findViewById(R.id.bottom_menu).setBackgroundColor(panelColor());
+        int color = panelColor();
+        findViewById(R.id.title_bar).setBackgroundColor(color);
+        findViewById(R.id.bottom_menu).setBackgroundColor(color);
     }
 }
