@@ -347,8 +347,8 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         } else {
             bg = BgTextConfigDialog.bgImage(this);
             if (bg == null) {
-                bg = config.getConfigList().get(config.getStyleSelect())
-                        .curRealBgDrawable(binding.rootView.getWidth(), binding.rootView.getHeight());
+                config.upBg();
+                bg = config.getBg();
             }
             binding.tvContent.setTextColor(BgTextConfigDialog.textColor(this));
         }
