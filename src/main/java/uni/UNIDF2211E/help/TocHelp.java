@@ -1,6 +1,7 @@
 package uni.UNIDF2211E.help;
 
 import android.net.Uri;
+import android.util.Pair;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -110,16 +111,28 @@ public final class TocHelp {
     private static List<BookChapter> webChapters(Book book) throws IOException {
         String tocUrl = book.getTocUrl() == null || book.getTocUrl().isEmpty() ? book.getBookUrl() : book.getTocUrl();
         HttpUrl base = HttpUrl.get(tocUrl);
-        String html = fetch(base);
         List<BookChapter> chapters = new ArrayList<>();
-        Matcher m = LINK.matcher(html);
-        while (m.find()) {
-            HttpUrl url = base.resolve(m.group(1).trim());
-            String title = m.group(2).replaceAll("<[^>]*>", "").trim();
-            if (url != null && !title.isEmpty()) {
-                chapters.add(new BookChapter(url.toString(), book.getBookUrl(), title, chapters.size()));
+        for (Pair<HttpUrl, String> link : links(base, fetch(base))) {
+            if (!link.second.isEmpty()) {
+                chapters.add(new BookChapter(link.first.toString(), book.getBookUrl(), link.second, chapters.size()));
             }
         }
         return chapters;
+    }
+
+    /**
+     * The links of the page at base, in page order: each one's address resolved against base (one
+     * that does not resolve is left out) and its text without tags, trimmed.
+     */
+    public static List<Pair<HttpUrl, String>> links(HttpUrl base, String html) {
+        List<Pair<HttpUrl, String>> links = new ArrayList<>();
+        Matcher m = LINK.matcher(html);
+        while (m.find()) {
+            HttpUrl url = base.resolve(m.group(1).trim());
+            if (url != null) {
+                links.add(new Pair<>(url, m.group(2).replaceAll("<[^>]*>", "").trim()));
+            }
+        }
+        return links;
     }
 }

@@ -1,5 +1,7 @@
 package uni.UNIDF2211E.ui.book.search;
 
+import android.util.Pair;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -11,14 +13,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import reader.SourceManager;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.BookSource;
 import uni.UNIDF2211E.data.entities.SearchBook;
+import uni.UNIDF2211E.help.TocHelp;
 
 /**
  * Runs a search off the main thread, one book source after the other: each source's search page
@@ -28,9 +29,6 @@ import uni.UNIDF2211E.data.entities.SearchBook;
  * {@link #books} after each source.
  */
 public class ResultViewModel extends ViewModel {
-
-    private static final Pattern LINK = Pattern.compile(
-            "<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     public volatile boolean isSearching;
     public volatile boolean searchFinished;
@@ -97,13 +95,11 @@ public class ResultViewModel extends ViewModel {
         HttpUrl base = HttpUrl.get(searchUrl.contains("{{key}}") ? searchUrl.replace("{{key}}", encoded) : searchUrl + encoded);
         String html = SourceManager.getText(base.toString());
         List<SearchBook> list = new ArrayList<>();
-        Matcher m = LINK.matcher(html);
-        while (m.find()) {
-            String name = m.group(2).replaceAll("<[^>]*>", "").trim();
-            HttpUrl url = base.resolve(m.group(1).trim());
-            if (url != null && (precise ? name.equals(key) : name.contains(key))) {
+        for (Pair<HttpUrl, String> link : TocHelp.links(base, html)) {
+            String name = link.second;
+            if (precise ? name.equals(key) : name.contains(key)) {
                 SearchBook book = new SearchBook();
-                book.setBookUrl(url.toString());
+                book.setBookUrl(link.first.toString());
                 book.setOrigin(source.getBookSourceUrl());
                 book.setOriginName(source.getBookSourceName());
                 book.setName(name);
