@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -53,7 +52,7 @@ public class ImportRssSourceTest {
     }
 
     /** A file of three RSS sources, the second already saved, opened with the app. */
-    private static ActivityController<FileAssociationActivity> openFile() throws Exception {
+    private static FileAssociationActivity openFile() throws Exception {
         RssSource saved = new RssSource();
         saved.setSourceUrl("http://two.test/");
         saved.setSourceName("旧");
@@ -65,15 +64,15 @@ public class ImportRssSourceTest {
         }
         File file = new File(App.instance.getCacheDir(), "rss.json");
         Files.write(file.toPath(), json.append("]").toString().getBytes(StandardCharsets.UTF_8));
-        ActivityController<FileAssociationActivity> controller = Robolectric.buildActivity(FileAssociationActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup();
+        FileAssociationActivity activity = Robolectric.buildActivity(FileAssociationActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         idle();
-        return controller;
+        return activity;
     }
 
     @Test
     public void sourceFileImportSavesTheTickedSourcesAndCloses() throws Exception {
-        FileAssociationActivity activity = openFile().get();
+        FileAssociationActivity activity = openFile();
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView ok = dialog.findViewById(R.id.tv_ok);
         waitFor(ok::isEnabled);
@@ -96,7 +95,7 @@ public class ImportRssSourceTest {
     @Test
     public void rowOpensTheReaderWhoseLongPressSavesAnImage() throws Exception {
         StandInServer.site("img.test", exchange -> StandInServer.respond(exchange, 200, exchange.getRequestURI().getPath()));
-        FileAssociationActivity association = openFile().get();
+        FileAssociationActivity association = openFile();
         Dialog dialog = ShadowDialog.getLatestDialog();
         waitFor(() -> ((TextView) dialog.findViewById(R.id.tv_ok)).isEnabled());
         RecyclerView list = dialog.findViewById(R.id.recycler_view);
