@@ -4,12 +4,9 @@ import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.io.ByteStreamsKt;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,6 +19,7 @@ import uni.UNIDF2211E.App;
 import uni.UNIDF2211E.base.BaseViewModel;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.RssSource;
+import utils.UriUtils;
 
 /**
  * The RSS sources found in a text (a JSON source or array of sources), at an address or in a file
@@ -47,9 +45,7 @@ public class ImportRssSourceViewModel extends BaseViewModel {
                 if (text.startsWith("http://") || text.startsWith("https://")) {
                     text = SourceManager.getText(text).trim();
                 } else if (text.startsWith("content:") || text.startsWith("file:")) {
-                    try (InputStream in = App.instance.getContentResolver().openInputStream(Uri.parse(text))) {
-                        text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8).trim();
-                    }
+                    text = new String(UriUtils.readBytes(Uri.parse(text), App.instance), StandardCharsets.UTF_8).trim();
                 }
                 JSONArray array = text.startsWith("[") ? new JSONArray(text) : new JSONArray().put(new JSONObject(text));
                 List<RssSource> found = new ArrayList<>();
