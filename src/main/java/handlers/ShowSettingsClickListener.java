@@ -19,14 +19,19 @@ public final class ShowSettingsClickListener implements View.OnClickListener {
 
     /** A preset: the line spacing with the paddings 30/30/6/6, then the marks and the page redrawn. */
     public static void applyLineSpacing(ReadStyleDialog dialog, int spacing) {
+        putLineSpacing(spacing);
+        dialog.updateRowSpacing();
+        LiveEventBus.get("upConfig").post(true);
+    }
+
+    /** Stores a preset: the line spacing with the paddings 30/30/6/6 that the labels recognise. */
+    public static void putLineSpacing(int spacing) {
         ReadBookConfig config = ReadBookConfig.INSTANCE;
         config.setLineSpacingExtra(spacing);
         config.setPaddingLeft(30);
         config.setPaddingRight(30);
         config.setPaddingTop(6);
         config.setPaddingBottom(6);
-        dialog.updateRowSpacing();
-        LiveEventBus.get("upConfig").post(true);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import dialog.CenterLineDialog;
+import handlers.ShowSettingsClickListener;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 
@@ -31,12 +32,7 @@ public final class BackgroundClickListener implements View.OnClickListener {
             if (selected.length() != 1 || index < 0) {
                 return;
             }
-            ReadBookConfig config = ReadBookConfig.INSTANCE;
-            config.setLineSpacingExtra(SPACINGS[index]);
-            config.setPaddingLeft(30);
-            config.setPaddingRight(30);
-            config.setPaddingTop(6);
-            config.setPaddingBottom(6);
+            ShowSettingsClickListener.putLineSpacing(SPACINGS[index]);
             dialog.updateRowSpacingText();
             LiveEventBus.get("upConfig").post(true);
         });
