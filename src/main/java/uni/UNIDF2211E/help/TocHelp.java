@@ -1,6 +1,7 @@
 package uni.UNIDF2211E.help;
 
 import android.net.Uri;
+import android.util.Pair;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -40,8 +41,7 @@ public final class TocHelp {
         return book.isLocalBook() ? localChapters(book) : webChapters(book);
     }
 
-    public static String readLocalText(Book book) throws IOException {
-        String url = book.getBookUrl();
+    public static String readLocalText(String url) throws IOException {
         try (InputStream in = url.contains("://")
                 ? App.instance.getContentResolver().openInputStream(Uri.parse(url))
                 : new FileInputStream(url)) {
@@ -55,7 +55,7 @@ public final class TocHelp {
     }
 
     private static List<BookChapter> localChapters(Book book) throws IOException {
-        String text = readLocalText(book);
+        String text = readLocalText(book.getBookUrl());
         List<BookChapter> chapters = new ArrayList<>();
         Matcher m = HEADING.matcher(text);
         int start = 0;
@@ -82,9 +82,7 @@ public final class TocHelp {
     /** Blocking: the text of one chapter, from the book's file or from the chapter's page. */
     public static String getChapterText(Book book, BookChapter chapter) throws IOException {
         if (book.isLocalBook()) {
-            String text = readLocalText(book);
-            int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
-            return text.substring((int) Math.min(chapter.getStart(), end), end);
+            return chapterPart(readLocalText(book.getBookUrl()), chapter);
         }
         return fetch(HttpUrl.get(chapter.getUrl()))
                 .replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
@@ -95,7 +93,14 @@ public final class TocHelp {
                 .trim();
     }
 
-    private static String fetch(HttpUrl url) throws IOException {
+    /** A local chapter's part of its book's text: from start to end, or to the text's end without an end. */
+    public static String chapterPart(String text, BookChapter chapter) {
+        int end = chapter.getEnd() > chapter.getStart() ? (int) Math.min(chapter.getEnd(), text.length()) : text.length();
+        return text.substring((int) Math.min(chapter.getStart(), end), end);
+    }
+
+    /** Blocking: the page at url; an IOException when it can't be had. */
+    public static String fetch(HttpUrl url) throws IOException {
         if (client == null) {
             client = new OkHttpClient();
         }
@@ -110,16 +115,28 @@ public final class TocHelp {
     private static List<BookChapter> webChapters(Book book) throws IOException {
         String tocUrl = book.getTocUrl() == null || book.getTocUrl().isEmpty() ? book.getBookUrl() : book.getTocUrl();
         HttpUrl base = HttpUrl.get(tocUrl);
-        String html = fetch(base);
         List<BookChapter> chapters = new ArrayList<>();
-        Matcher m = LINK.matcher(html);
-        while (m.find()) {
-            HttpUrl url = base.resolve(m.group(1).trim());
-            String title = m.group(2).replaceAll("<[^>]*>", "").trim();
-            if (url != null && !title.isEmpty()) {
-                chapters.add(new BookChapter(url.toString(), book.getBookUrl(), title, chapters.size()));
+        for (Pair<HttpUrl, String> link : links(base, fetch(base))) {
+            if (!link.second.isEmpty()) {
+                chapters.add(new BookChapter(link.first.toString(), book.getBookUrl(), link.second, chapters.size()));
             }
         }
         return chapters;
+    }
+
+    /**
+     * The links of the page at base, in page order: each one's address resolved against base (one
+     * that does not resolve is left out) and its text without tags, trimmed.
+     */
+    public static List<Pair<HttpUrl, String>> links(HttpUrl base, String html) {
+        List<Pair<HttpUrl, String>> links = new ArrayList<>();
+        Matcher m = LINK.matcher(html);
+        while (m.find()) {
+            HttpUrl url = base.resolve(m.group(1).trim());
+            if (url != null) {
+                links.add(new Pair<>(url, m.group(2).replaceAll("<[^>]*>", "").trim()));
+            }
+        }
+        return links;
     }
 }
