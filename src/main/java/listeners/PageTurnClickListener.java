@@ -1,13 +1,10 @@
 package listeners;
 
-import android.text.InputType;
 import android.view.View;
-import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import app.ui.click.PageAnimClickListener;
 import fe.OrientationClickListener;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
@@ -28,26 +25,13 @@ public final class PageTurnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
-            case 1: {
-                EditText input = new EditText(dialog.requireActivity());
-                input.setInputType(InputType.TYPE_CLASS_NUMBER);
-                input.setText(String.valueOf(ReadBookConfig.INSTANCE.getLineSpacingExtra()));
-                new AlertDialog.Builder(dialog.requireActivity())
-                        .setTitle("行间距")
-                        .setView(input)
-                        .setPositiveButton(android.R.string.ok, (d, which) -> {
-                            try {
-                                ReadBookConfig.INSTANCE.setLineSpacingExtra(Integer.parseInt(input.getText().toString()));
-                            } catch (NumberFormatException e) {
-                                return;
-                            }
-                            dialog.updateRowSpacing();
-                            LiveEventBus.get("upConfig").post(true);
-                        })
-                        .setNegativeButton(android.R.string.cancel, null)
-                        .show();
+            case 1:
+                PageAnimClickListener.askNumber(dialog.requireActivity(), "行间距", ReadBookConfig.INSTANCE.getLineSpacingExtra(), spacing -> {
+                    ReadBookConfig.INSTANCE.setLineSpacingExtra(spacing);
+                    dialog.updateRowSpacing();
+                    LiveEventBus.get("upConfig").post(true);
+                });
                 break;
-            }
             default:
                 OrientationClickListener.putClickAction(dialog.requireContext(), 1);
                 dialog.updateClickActionStyle();

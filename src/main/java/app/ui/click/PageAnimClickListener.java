@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import android.content.Context;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -23,21 +24,33 @@ public final class PageAnimClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EditText input = new EditText(dialog.requireActivity());
+        askNumber(dialog.requireActivity(), null, ReadBookConfig.INSTANCE.getTextSize(), size -> {
+            ReadBookConfig.INSTANCE.setTextSize(size);
+            dialog.getBinding().tvFont.setText(String.valueOf(size));
+            LiveEventBus.get("upConfig").post(true);
+        });
+    }
+
+    public interface NumberListener {
+        void onNumber(int number);
+    }
+
+    /** Asks for a whole number, starting at current; OK with one hands it on, else nothing changes. */
+    public static void askNumber(Context context, String title, int current, NumberListener onNumber) {
+        EditText input = new EditText(context);
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        input.setText(String.valueOf(ReadBookConfig.INSTANCE.getTextSize()));
-        new AlertDialog.Builder(dialog.requireActivity())
+        input.setText(String.valueOf(current));
+        new AlertDialog.Builder(context)
+                .setTitle(title)
                 .setView(input)
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
-                    int size;
+                    int number;
                     try {
-                        size = Integer.parseInt(input.getText().toString());
+                        number = Integer.parseInt(input.getText().toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
-                    ReadBookConfig.INSTANCE.setTextSize(size);
-                    dialog.getBinding().tvFont.setText(String.valueOf(size));
-                    LiveEventBus.get("upConfig").post(true);
+                    onNumber.onNumber(number);
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
