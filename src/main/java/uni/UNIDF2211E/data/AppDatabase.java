@@ -27,7 +27,7 @@ import uni.UNIDF2211E.data.entities.RssSource;
  */
 @Database(entities = {Book.class, BookChapter.class, Bookmark.class, BookGroup.class,
         SearchBook.class, ReadRecord.class, BookSource.class, ReplaceRule.class, RssSource.class},
-        version = 1, exportSchema = false)
+        version = 2, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     public static final String NAME = "app.db";

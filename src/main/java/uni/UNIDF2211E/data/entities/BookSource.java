@@ -23,6 +23,8 @@ public class BookSource {
     private String searchUrl;
     /** The discovery page checked by a source check. */
     private String exploreUrl;
+    /** The type of its books: 0 text, 1 audio ({@link Book#TYPE_AUDIO}). */
+    private int bookSourceType;
 
     @NonNull
     public String getBookSourceUrl() { return bookSourceUrl; }
@@ -39,6 +41,8 @@ public class BookSource {
     public void setSearchUrl(String searchUrl) { this.searchUrl = searchUrl; }
     public String getExploreUrl() { return exploreUrl; }
     public void setExploreUrl(String exploreUrl) { this.exploreUrl = exploreUrl; }
+    public int getBookSourceType() { return bookSourceType; }
+    public void setBookSourceType(int bookSourceType) { this.bookSourceType = bookSourceType; }
 
     @Override
     public boolean equals(Object o) {

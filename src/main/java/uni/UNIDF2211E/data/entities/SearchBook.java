@@ -21,6 +21,8 @@ public class SearchBook {
     private String coverUrl;
     private String intro;
     private long time;
+    /** The type of its source's books (see {@link Book#isAudio()}). */
+    private int type;
 
     @NonNull
     public String getBookUrl() { return bookUrl; }
@@ -41,6 +43,8 @@ public class SearchBook {
     public void setIntro(String intro) { this.intro = intro; }
     public long getTime() { return time; }
     public void setTime(long time) { this.time = time; }
+    public int getType() { return type; }
+    public void setType(int type) { this.type = type; }
 
     /** The book as the shelf keeps it. */
     public Book toBook() {
@@ -53,6 +57,7 @@ public class SearchBook {
         book.setKind(kind);
         book.setCoverUrl(coverUrl);
         book.setIntro(intro);
+        book.setType(type);
         return book;
     }
 }

@@ -102,6 +102,7 @@ public class ResultViewModel extends ViewModel {
                 book.setBookUrl(link.first.toString());
                 book.setOrigin(source.getBookSourceUrl());
                 book.setOriginName(source.getBookSourceName());
+                book.setType(source.getBookSourceType());
                 book.setName(name);
                 book.setTime(System.currentTimeMillis());
                 list.add(book);

@@ -25,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,12 +37,14 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import audio.AudioPlayHelper;
 import dialog.ItemClickDialog;
 import dialog.SearchGroupDialog;
 import standin.StandInServer;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookSource;
+import uni.UNIDF2211E.ui.book.audio.AudioPlayActivity;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
 import utils.PreferenceUtils;
 
@@ -228,6 +232,32 @@ public class SearchTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         waitForState(activity, "没有找到相关书籍");
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aBookOfAnAudioSourceOpensThePlayerWithTheChaptersOfItsSite() throws Exception {
+        StandInServer.site("audio.test", exchange -> StandInServer.respond(exchange, 200,
+                exchange.getRequestURI().getPath().equals("/s") ? "<a href=\"/book/1\">有声西游</a>" : "<a href=\"/1.mp3\">第一集</a>"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://audio.test/1.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 10));
+        BookSource source = new BookSource();
+        source.setBookSourceUrl("http://audio.test");
+        source.setSearchUrl("http://audio.test/s?q=");
+        source.setBookSourceType(Book.TYPE_AUDIO);
+        AppDbKt.getAppDb().getBookSourceDao().insert(source);
+        ResultActivity activity = results("西游");
+        waitForState(activity, "已搜索完毕!");
+        row(activity.findViewById(R.id.rv_result), "有声西游").performClick();
+        BookInfoActivity info = Robolectric.buildActivity(BookInfoActivity.class, nextStarted()).setup().get();
+        waitFor(() -> !info.getViewModel().isLoading && info.isLoaded);
+        info.findViewById(R.id.tv_read).performClick();
+        Intent play = nextStarted();
+        assertEquals(AudioPlayActivity.class.getName(), play.getComponent().getClassName());
+        AudioPlayActivity player = Robolectric.buildActivity(AudioPlayActivity.class, play).setup().get();
+        player.findViewById(R.id.tv_play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(AudioPlayHelper.INSTANCE.isPlaying());
+        assertEquals("第一集", ((TextView) player.findViewById(R.id.tv_chapter)).getText().toString());
+        AudioPlayHelper.INSTANCE.stop();
     }
 
     @Test
