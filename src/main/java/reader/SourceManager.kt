@@ -61,6 +61,7 @@ object SourceManager {
         val urls = ArrayList<String>()
         if (search) urls.add(source.searchUrl?.takeIf { it.isNotBlank() } ?: source.bookSourceUrl)
         if (discovery) source.exploreUrl?.takeIf { it.isNotBlank() }?.let { urls.add(it) }
+        if (urls.isEmpty()) return "校验失败：没有可校验的地址"
         for (url in urls) {
             try {
                 getBytes(url)

@@ -25,6 +25,8 @@ public final class SourceMoreSelectListener implements SourceMoreDialog.OnSelect
             DisplayUtils.showDialogFragment(activity, new GroupManageDialog());
         } else if (which == 3) {
             activity.scanQrCode();
+        } else if (which == 4) {
+            activity.importSource();
         } else {
             DisplayUtils.showDialogFragment(activity, new uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog());
         }

@@ -14,11 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
 
+import org.json.JSONException;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 
 import app.clicks.ActionClickListener;
 import app.popup.SourceSelectDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import uni.UNIDF2211E.base.BaseActivity;
 import uni.UNIDF2211E.data.entities.BookSource;
@@ -26,12 +33,15 @@ import uni.UNIDF2211E.databinding.ActivityBookSourceBinding;
 import uni.UNIDF2211E.ui.adapter.AdapterItemHolder;
 import uni.UNIDF2211E.ui.adapter.BookNewSourceAdapter;
 import uni.UNIDF2211E.ui.association.ImportRssSourceDialog;
+import uni.UNIDF2211E.ui.document.HandleFileContract;
 import uni.UNIDF2211E.ui.qrcode.QrCodeActivity;
 import uni.UNIDF2211E.ui.widget.SelectActionBar;
+import utils.ToastUtils;
+import utils.UriUtils;
 
 /**
  * The book source manager: the list of sources with their switches, select all, disable and
- * delete the selected ones, and a "more" menu (source check, groups). The int extra "pos" is the
+ * delete the selected ones, and a "more" menu (source check, groups, imports). The int extra "pos" is the
  * list position shown first.
  */
 public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
@@ -63,7 +73,8 @@ public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
         ActivityBookSourceBinding b = createBinding();
         adapter = new BookNewSourceAdapter(this, new ArrayList<>());
         adapter.setOnClick(this);
-        // Row taps tell only the adapter, so the select-all mark follows the adapter's changes.
+        // Row taps tell only the adapter, so the select-all mark follows the adapter's changes, and
+        // a row's switch is stored from here.
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
@@ -72,6 +83,7 @@ public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
+                getViewModel().save(adapter.sources.subList(positionStart, positionStart + itemCount));
                 upSelectAll();
             }
         });
@@ -112,6 +124,27 @@ public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
 
     public void scanQrCode() {
         qrLauncher.launch(new Intent(this, QrCodeActivity.class));
+    }
+
+    /** The book sources of a picked JSON file are stored, and their count told. */
+    private final ActivityResultLauncher<Function1<HandleFileContract.Param, Unit>> importLauncher = registerForActivityResult(
+            new HandleFileContract(), result -> {
+                if (result.uri != null) {
+                    int count;
+                    try {
+                        count = getViewModel().importJson(new String(UriUtils.readBytes(result.uri, this), StandardCharsets.UTF_8));
+                    } catch (IOException | JSONException e) {
+                        count = 0;
+                    }
+                    ToastUtils.showToast(this, count > 0 ? "已导入" + count + "个书源" : "没有找到书源");
+                }
+            });
+
+    public void importSource() {
+        importLauncher.launch(param -> {
+            param.mode = HandleFileContract.FILE;
+            return Unit.INSTANCE;
+        });
     }
 
     /** Shows the source check page over the list. */

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,13 +83,21 @@ public class BookSourceTest {
         return list;
     }
 
+    private static void awaitCheck() throws InterruptedException {
+        for (int i = 0; i < 100 && SourceSettings.checking; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertFalse(SourceSettings.checking);
+    }
+
     private static void clickPositive() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
     @Test
-    public void listShowsSourcesAndTheSwitchTogglesOne() {
+    public void listShowsSourcesAndTheSwitchKeepsOneOff() {
         BookSourceActivity activity = open();
         assertEquals("甲(默认内置)", ((TextView) row(activity, 0).findViewById(R.id.save_non_transition_alpha)).getText());
         assertEquals("乙(自定义导入)", ((TextView) row(activity, 1).findViewById(R.id.save_non_transition_alpha)).getText());
@@ -94,6 +106,10 @@ public class BookSourceTest {
         row(activity, 1).findViewById(R.id.rv_page_mode).performClick();
         assertFalse(activity.adapter.sources.get(1).getEnabled());
         assertTrue(activity.adapter.sources.get(0).getEnabled());
+        // Stored: still off in the list read again after another source is disabled.
+        row(activity, 0).performClick();
+        activity.findViewById(R.id.tv_disable).performClick();
+        assertFalse(activity.adapter.sources.get(1).getEnabled());
     }
 
     @Test
@@ -219,6 +235,33 @@ public class BookSourceTest {
     }
 
     @Test
+    public void importStoresTheSourcesOfAPickedFileAsImported() throws Exception {
+        BookSourceActivity activity = open();
+        activity.findViewById(R.id.tv_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_import).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        File file = new File(activity.getCacheDir(), "sources.json");
+        Files.writeString(file.toPath(), "[{\"bookSourceUrl\": \"http://d.test/\", \"bookSourceName\": \"丁\", \"bookSourceGroup\": \"甲\","
+                + " \"searchUrl\": \"http://d.test/s?q=\", \"enabled\": false, \"bookSourceType\": 1}, {\"bookSourceUrl\": \"http://e.test/\"}]");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+        assertEquals("已导入2个书源", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, activity.adapter.getItemCount());
+        BookSource imported = activity.adapter.sources.get(activity.adapter.sources.indexOf(source("d.test", "", null)));
+        assertEquals("丁", imported.getBookSourceName());
+        assertEquals("外置", imported.getBookSourceGroup());
+        assertEquals("http://d.test/s?q=", imported.getSearchUrl());
+        assertFalse(imported.getEnabled());
+        assertEquals(1, imported.getBookSourceType());
+
+        Files.writeString(file.toPath(), "{\"bookSourceName\": \"无址\"}");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertEquals("没有找到书源", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, dao().getAll().size());
+    }
+
+    @Test
     public void checkReachesEachSiteAndStopClearsTheMessages() throws Exception {
         StandInServer.site("a.test", exchange -> StandInServer.respond(exchange, 200, "ok"));
         StandInServer.site("c.test", exchange -> StandInServer.respond(exchange, 500, ""));
@@ -227,11 +270,7 @@ public class BookSourceTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_check).performClick();
         idle();
         activity.findViewById(R.id.tv_start).performClick();
-        for (int i = 0; i < 100 && SourceSettings.checking; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertFalse(SourceSettings.checking);
+        awaitCheck();
         assertEquals("校验成功", SourceManager.messages.get("http://a.test/"));
         assertEquals("校验失败：HTTP 500", SourceManager.messages.get("http://c.test/"));
         RecyclerView list = activity.findViewById(R.id.fl_check).findViewById(R.id.recycler_view);
@@ -245,7 +284,7 @@ public class BookSourceTest {
     }
 
     @Test
-    public void checkConfigKeepsOneOfEachPairAndSaves() {
+    public void checkConfigKeepsOneOfEachPairAndSaves() throws Exception {
         BookSourceActivity activity = open();
         activity.showCheck();
         idle();
@@ -266,15 +305,20 @@ public class BookSourceTest {
         ((CompoundButton) config.findViewById(R.id.cb_optional)).performClick();
         builtIn.performClick();
         ((CompoundButton) config.findViewById(R.id.check_discovery)).performClick();
+        search.performClick();
         config.findViewById(R.id.tv_ok).performClick();
         idle();
         assertFalse(SourceSettings.INSTANCE.getCheckDefault());
         assertTrue(SourceSettings.INSTANCE.getCheckOptional());
         assertTrue(SourceSettings.INSTANCE.getCheckDiscovery());
+        assertFalse(SourceSettings.INSTANCE.getCheckSearch());
         activity.findViewById(R.id.tv_start).performClick();
         RecyclerView list = activity.findViewById(R.id.fl_check).findViewById(R.id.recycler_view);
         assertNotNull(list.getAdapter());
         assertEquals(1, list.getAdapter().getItemCount());
+        // 乙 has no discovery page: with nothing to ask, its check fails.
+        awaitCheck();
+        assertEquals("校验失败：没有可校验的地址", SourceManager.messages.get("http://b.test/"));
         activity.findViewById(R.id.tv_stop).performClick();
     }
 }
