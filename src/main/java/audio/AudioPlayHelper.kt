@@ -47,7 +47,7 @@ object AudioPlayHelper {
 
     fun playChapter(activity: AudioPlayActivity, index: Int) {
         val book = currentBook ?: return
-        val chapter = chapters.getOrNull(index) ?: return
+        val chapter = chapters.getOrNull(index) ?: return activity.upView()
         book.durChapterIndex = index
         book.durChapterTitle = chapter.title
         book.durChapterTime = System.currentTimeMillis()

@@ -19,12 +19,15 @@ import utils.DisplayUtils;
 
 /**
  * The reader's "more" menu: edit the chapter, the page background, the chapter from another source,
- * the replace rules.
+ * the replace rules, a bookmark.
  */
 public class MenuPopup extends PopupWindow {
 
     public interface Listener {
         void onMenuClosed();
+
+        /** Marks the place being read. */
+        void addBookmark();
     }
 
     public final Listener listener;
@@ -41,6 +44,10 @@ public class MenuPopup extends PopupWindow {
         view.findViewById(R.id.tv_replace_rule).setOnClickListener(v -> {
             dismiss();
             activity.startActivity(new Intent(activity, ReplaceRuleActivity.class));
+        });
+        view.findViewById(R.id.tv_bookmark).setOnClickListener(v -> {
+            dismiss();
+            listener.addBookmark();
         });
         view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
     }

@@ -128,7 +128,7 @@ public class ReplaceRuleTest {
     @Test
     public void readerMenuOpensTheRules() {
         AppCompatActivity reader = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new MenuPopup(reader, () -> { }).getContentView().findViewById(R.id.tv_replace_rule).performClick();
+        new MenuPopup(reader, null).getContentView().findViewById(R.id.tv_replace_rule).performClick();
         Intent next = shadowOf(reader).getNextStartedActivity();
         assertEquals(ReplaceRuleActivity.class.getName(), next.getComponent().getClassName());
     }

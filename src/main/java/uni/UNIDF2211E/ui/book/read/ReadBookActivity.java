@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.LineHeightSpan;
@@ -36,6 +37,7 @@ import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
+import uni.UNIDF2211E.data.entities.Bookmark;
 import uni.UNIDF2211E.data.entities.ReadRecord;
 import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.databinding.ActivityBookReadBinding;
@@ -54,6 +56,7 @@ import uni.UNIDF2211E.ui.book.search.ResultActivity;
 import uni.UNIDF2211E.ui.book.searchContent.SearchContentActivity;
 import utils.DisplayUtils;
 import utils.PreferenceUtils;
+import utils.ToastUtils;
 
 /**
  * The reading screen: shows the current chapter of the book given by the intent's "bookUrl",
@@ -482,5 +485,25 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     @Override
     public void onMenuClosed() {
         updateSystemUi();
+    }
+
+    /** Stores a bookmark of the line at the top of the page: its chapter, position and text. */
+    @Override
+    public void addBookmark() {
+        Book book = ReadAloudConfig.book;
+        BookChapter chapter = ReadAloudConfig.INSTANCE.curChapter();
+        ActivityBookReadBinding binding = createBinding();
+        Layout layout = binding.tvContent.getLayout();
+        int line = layout.getLineForVertical(binding.scrollView.getScrollY());
+        Bookmark bookmark = new Bookmark();
+        bookmark.setBookUrl(book.getBookUrl());
+        bookmark.setBookName(book.getName());
+        bookmark.setBookAuthor(book.getAuthor());
+        bookmark.setChapterIndex(book.getDurChapterIndex());
+        bookmark.setChapterName(chapter == null ? "" : chapter.getTitle());
+        bookmark.setChapterPos(Math.max(0, layout.getLineStart(line) - contentStart));
+        bookmark.setBookText(binding.tvContent.getText().subSequence(layout.getLineStart(line), layout.getLineEnd(line)).toString().trim());
+        AppDbKt.getAppDb().getBookmarkDao().insert(bookmark);
+        ToastUtils.showToast(this, "已添加书签");
     }
 }

@@ -87,7 +87,7 @@ public class AudioPlayActivityTest {
     }
 
     @Test
-    public void aChapterPickedInTheChapterListIsPlayed() {
+    public void aChapterPickedInTheChapterListIsPlayedToTheEnd() {
         click(R.id.tv_chapters);
         Intent toc = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(TocActivity.class.getName(), toc.getComponent().getClassName());
@@ -96,6 +96,9 @@ public class AudioPlayActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals("第3集", text(R.id.tv_chapter));
         assertTrue(AudioPlayHelper.INSTANCE.isPlaying());
+        // The last chapter ends: nothing follows, the button offers to play.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("播放", text(R.id.tv_play));
 
         long started = AppDbKt.getAppDb().getBookDao().getBook(URL).getDurChapterTime();
         shadowOf(activity).receiveResult(toc, Activity.RESULT_OK, new Intent().putExtra("index", 3));

@@ -54,15 +54,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import app.search.SearchResult;
 import config.AppConfig;
+import readaloud.ReadAloudConfig;
 import standin.StandInServer;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookSource;
+import uni.UNIDF2211E.data.entities.Bookmark;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.help.ThemeConfig;
+import uni.UNIDF2211E.ui.book.bookmark.AllBookmarkActivity;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
 import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.config.AutoReadDialog;
@@ -541,6 +545,27 @@ public class ReadBookActivityTest {
         assertEquals("第1章 标题1\n改过的文字", page());
         openReader();
         assertEquals("第1章 标题1\n改过的文字", page());
+    }
+
+    @Test
+    public void aBookmarkOfThePageShowsInTheBookmarkList() {
+        openReader();
+        ReadAloudConfig.INSTANCE.moveTo(1, true, false);
+        idle();
+        more().getContentView().findViewById(R.id.tv_bookmark).performClick();
+        assertEquals("已添加书签", ShadowToast.getTextOfLatestToast());
+        AllBookmarkActivity bookmarks = Robolectric.buildActivity(AllBookmarkActivity.class).setup().get();
+        RecyclerView list = bookmarks.findViewById(R.id.recycler_view);
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getChildCount());
+        assertEquals("测试书 · 第2章 标题2", ((TextView) list.getChildAt(0).findViewById(R.id.tv_chapter_name)).getText().toString());
+        assertEquals("第2章 标题2", ((TextView) list.getChildAt(0).findViewById(R.id.tv_book_text)).getText().toString());
+        Bookmark bookmark = AppDbKt.getAppDb().getBookmarkDao().getAll().get(0);
+        assertEquals(1, bookmark.getChapterIndex());
+        assertEquals(0, bookmark.getChapterPos());
+        assertEquals(bookUrl, bookmark.getBookUrl());
     }
 
     @Test
