@@ -40,7 +40,7 @@ public class MenuPopup extends PopupWindow {
                 ReadAloudConfig.book.getName(), ReadAloudConfig.book.getAuthor(), ReadAloudConfig.book.getBookUrl())));
         view.findViewById(R.id.tv_replace_rule).setOnClickListener(v -> {
             dismiss();
-            activity.startActivity(new Intent(activity, ReplaceRuleActivity.class));
+            ((uni.UNIDF2211E.ui.book.read.ReadBookActivity) activity).replaceRuleLauncher.launch(new Intent(activity, ReplaceRuleActivity.class));
         });
         view.findViewById(R.id.tv_close).setOnClickListener(new app.clicks.ActionClickListener(this, 26));
     }

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,12 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import helpers.FileCache;
-import popup.MenuPopup;
 import standin.StandInServer;
 import uni.UNIDF2211E.App;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.dao.ReplaceRuleDao;
 import uni.UNIDF2211E.data.entities.ReplaceRule;
+import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 import uni.UNIDF2211E.ui.replace.edit.ReplaceEditActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,11 +78,7 @@ public class ReplaceRuleTest {
     }
 
     @Test
-    public void newRuleIsAppliedToTheChapterTheReaderShows() throws Exception {
-        ReplaceEditActivity editor = fromMenu(open(), R.id.tv_add, ReplaceEditActivity.class);
-        ((EditText) editor.findViewById(R.id.et_pattern)).setText("广告");
-        ((EditText) editor.findViewById(R.id.et_replacement)).setText("");
-        editor.findViewById(R.id.tv_save).performClick();
+    public void aRuleAddedFromTheReaderMenuIsAppliedToThePageOnReturn() throws Exception {
         File text = new File(App.instance.getFilesDir(), "rules.txt");
         kotlin.io.FilesKt.writeText(text, "第一段。广告\n第二段。", java.nio.charset.StandardCharsets.UTF_8);
         uni.UNIDF2211E.data.entities.Book book = new uni.UNIDF2211E.data.entities.Book();
@@ -92,10 +87,22 @@ public class ReplaceRuleTest {
         AppDbKt.getAppDb().getBookDao().insert(book);
         AppDbKt.getAppDb().getBookChapterDao().insert(java.util.Collections.singletonList(
                 new uni.UNIDF2211E.data.entities.BookChapter("c1", text.getPath(), "第一章", 0)));
-        android.app.Activity reader = Robolectric.buildActivity(uni.UNIDF2211E.ui.book.read.ReadBookActivity.class,
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
                 new Intent().putExtra("bookUrl", text.getPath())).setup().get();
-        String shown = ((TextView) reader.findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(shown, shown.endsWith("第一段。\n第二段。"));
+        TextView page = reader.findViewById(R.id.tv_content);
+        reader.showReadMenu();
+        reader.findViewById(R.id.tv_more).performClick();
+        shadowOf(App.instance).getLatestPopupWindow().getContentView().findViewById(R.id.tv_replace_rule).performClick();
+        Intent rules = shadowOf(reader).getNextStartedActivityForResult().intent;
+        assertEquals(ReplaceRuleActivity.class.getName(), rules.getComponent().getClassName());
+        ReplaceEditActivity editor = fromMenu(Robolectric.buildActivity(ReplaceRuleActivity.class, rules).setup().get(),
+                R.id.tv_add, ReplaceEditActivity.class);
+        ((EditText) editor.findViewById(R.id.et_pattern)).setText("广告");
+        ((EditText) editor.findViewById(R.id.et_replacement)).setText("");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertTrue(page.getText().toString().contains("广告"));
+        shadowOf(reader).receiveResult(rules, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(page.getText().toString(), page.getText().toString().endsWith("第一段。\n第二段。"));
     }
 
     @Test
@@ -123,14 +130,6 @@ public class ReplaceRuleTest {
         plain.setPattern(".");
         plain.setReplacement("x");
         assertEquals("axb", plain.applyTo("a.b"));
-    }
-
-    @Test
-    public void readerMenuOpensTheRules() {
-        AppCompatActivity reader = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new MenuPopup(reader, () -> { }).getContentView().findViewById(R.id.tv_replace_rule).performClick();
-        Intent next = shadowOf(reader).getNextStartedActivity();
-        assertEquals(ReplaceRuleActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

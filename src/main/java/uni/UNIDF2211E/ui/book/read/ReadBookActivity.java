@@ -79,6 +79,9 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
     private final ActivityResultLauncher<String> changeSourceLauncher =
             registerForActivityResult(new ChangeSource(), new androidx.camera.core.h_2(this, 4));
+    /** The replace rules screen: on return the page shows the chapter with the rules as they are now. */
+    public final ActivityResultLauncher<Intent> replaceRuleLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> upContent(false));
 
     /** Searches the book sources for a book's name; the result is the found book the user tapped. */
     static final class ChangeSource extends ActivityResultContract<String, SearchBook> {
