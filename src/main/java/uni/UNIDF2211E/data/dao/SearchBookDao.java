@@ -5,6 +5,8 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
+import java.util.List;
+
 import uni.UNIDF2211E.data.entities.SearchBook;
 
 @Dao
@@ -15,4 +17,7 @@ public interface SearchBookDao {
 
     @Query("SELECT * FROM search_books WHERE bookUrl = :bookUrl")
     SearchBook getSearchBook(String bookUrl);
+
+    @Query("SELECT * FROM search_books WHERE name = :name")
+    List<SearchBook> getSearchBooks(String name);
 }

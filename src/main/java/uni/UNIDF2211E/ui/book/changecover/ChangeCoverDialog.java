@@ -11,13 +11,14 @@ import androidx.fragment.app.DialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.ui.book.changesource.ChangeBookSourceDialog;
 import uni.UNIDF2211E.ui.book.info.edit.BookInfoEditActivity;
 
 /**
- * Offers the covers known for a book (arguments "name", "author"): those of the stored books of
- * the same name and author. The picked one goes to BookInfoEditActivity.
+ * Offers the covers known for a book (arguments "name", "author"): those of the stored books and
+ * search results of the same name and author (ChangeBookSourceDialog.candidates). The picked one
+ * goes to BookInfoEditActivity.
  */
 public class ChangeCoverDialog extends DialogFragment {
 
@@ -27,10 +28,9 @@ public class ChangeCoverDialog extends DialogFragment {
         String name = requireArguments().getString("name");
         String author = requireArguments().getString("author");
         List<String> covers = new ArrayList<>();
-        for (Book book : AppDbKt.getAppDb().getBookDao().getAll()) {
+        for (Book book : ChangeBookSourceDialog.candidates(name, author, null)) {
             String cover = book.getCoverUrl();
-            if (cover != null && !cover.isEmpty() && !covers.contains(cover)
-                    && book.getName().equals(name) && book.getAuthor().equals(author)) {
+            if (cover != null && !cover.isEmpty() && !covers.contains(cover)) {
                 covers.add(cover);
             }
         }

@@ -20,11 +20,13 @@ import java.util.List;
 import app.callbacks.CallbackDispatcher;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
 
 /**
- * Lists the other sources of a book (arguments "name", "author"): the stored copies of the same
- * book from another origin, filtered by the search field. The picked copy becomes the host's book.
+ * Lists the other sources of a book (arguments "name", "author"): the stored copies and search
+ * results of the same book from another origin, filtered by the search field. The picked copy
+ * becomes the host's book.
  */
 public class ChangeBookSourceDialog extends DialogFragment {
 
@@ -41,12 +43,21 @@ public class ChangeBookSourceDialog extends DialogFragment {
         dialog.show(manager, "changeBookSourceDialog");
     }
 
-    /** The stored books of this name and author, but for the one at exceptUrl. */
-    static List<Book> candidates(String name, String author, String exceptUrl) {
+    /**
+     * The stored books of this name and author, but for the one at exceptUrl: the shelf's, then the
+     * search results' of that name (and author, where the result knows it) not among them.
+     */
+    public static List<Book> candidates(String name, String author, String exceptUrl) {
         List<Book> list = new ArrayList<>();
         for (Book book : AppDbKt.getAppDb().getBookDao().getAll()) {
             if (book.getName().equals(name) && book.getAuthor().equals(author) && !book.getBookUrl().equals(exceptUrl)) {
                 list.add(book);
+            }
+        }
+        for (SearchBook found : AppDbKt.getAppDb().getSearchBookDao().getSearchBooks(name)) {
+            if ((found.getAuthor().isEmpty() || found.getAuthor().equals(author)) && !found.getBookUrl().equals(exceptUrl)
+                    && list.stream().noneMatch(book -> book.getBookUrl().equals(found.getBookUrl()))) {
+                list.add(found.toBook());
             }
         }
         return list;

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
+import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 
@@ -45,7 +46,7 @@ public class ChangeChapterSourceDialogTest {
         String[] pages = {"甲页正文", "乙页正文"};
         StandInServer.site("mirror.test", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            String body = path.equals("/toc")
+            String body = path.equals("/book")
                     ? "<a href=\"/c/0\">第1章 起</a><a href=\"/c/1\">第2章 承</a>"
                     : "<div><p>" + pages[Integer.parseInt(path.substring(3))] + "</p><script>x()</script></div>";
             StandInServer.respond(exchange, 200, body);
@@ -57,14 +58,13 @@ public class ChangeChapterSourceDialogTest {
         local.setName("两章");
         local.setAuthor("某");
         BookInfoViewModel.saveChapters(local);
-        Book web = new Book();
+        // The other source is a search result, stored as the search stores it (no author).
+        SearchBook web = new SearchBook();
         web.setBookUrl("http://mirror.test/book");
-        web.setTocUrl("http://mirror.test/toc");
         web.setOrigin("http://mirror.test");
         web.setOriginName("镜像");
         web.setName("两章");
-        web.setAuthor("某");
-        AppDbKt.getAppDb().getBookDao().insert(web);
+        AppDbKt.getAppDb().getSearchBookDao().insert(web);
 
         ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
                 new Intent().putExtra("bookUrl", local.getBookUrl())).setup().get();

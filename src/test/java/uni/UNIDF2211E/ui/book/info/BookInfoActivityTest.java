@@ -38,6 +38,7 @@ import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
 import uni.UNIDF2211E.data.entities.BookGroup;
+import uni.UNIDF2211E.data.entities.SearchBook;
 import uni.UNIDF2211E.ui.book.audio.AudioPlayActivity;
 import uni.UNIDF2211E.ui.book.info.edit.BookInfoEditActivity;
 import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
@@ -222,12 +223,11 @@ public class BookInfoActivityTest {
 
     @Test
     public void theEditScreenTakesACoverOfAnotherCopyAndCloses() throws Exception {
-        Book copy = new Book();
+        SearchBook copy = new SearchBook();
         copy.setBookUrl("http://books.test/book/8");
         copy.setName("山行");
-        copy.setAuthor("某人");
         copy.setCoverUrl("http://books.test/cover8.jpg");
-        AppDbKt.getAppDb().getBookDao().insert(copy);
+        AppDbKt.getAppDb().getSearchBookDao().insert(copy);
         BookInfoEditActivity editor = Robolectric.buildActivity(BookInfoEditActivity.class,
                 new Intent().putExtra("bookUrl", book.getBookUrl())).setup().get();
         editor.findViewById(R.id.iv_cover).performClick();
@@ -251,6 +251,14 @@ public class BookInfoActivityTest {
         other.setName("山行");
         other.setAuthor("某人");
         AppDbKt.getAppDb().getBookDao().insert(other);
+        // The search stored both copies as its results (no author): each is listed once, the shown one not.
+        SearchBook found = new SearchBook();
+        found.setName("山行");
+        found.setOriginName("搜索站");
+        for (String url : new String[] {book.getBookUrl(), other.getBookUrl()}) {
+            found.setBookUrl(url);
+            AppDbKt.getAppDb().getSearchBookDao().insert(found);
+        }
         BookInfoActivity activity = open();
         activity.findViewById(R.id.tv_change_source).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -261,12 +269,11 @@ public class BookInfoActivityTest {
         search.setQuery("书站", false);
         assertEquals(0, list.getAdapter().getCount());
         search.setQuery("", false);
-        other.setBookUrl("http://books.test/book/9");
-        AppDbKt.getAppDb().getBookDao().insert(other);
+        found.setBookUrl("http://books.test/book/9");
+        AppDbKt.getAppDb().getSearchBookDao().insert(found);
         // Closing the empty search field lists the sources again.
         search.setIconified(true);
         assertEquals(2, list.getAdapter().getCount());
-        other.setBookUrl("http://books.test/book/8");
 
         shadowOf(list).performItemClick(0);
         waitFor(() -> !activity.getViewModel().isLoading && "镜像站".equals(text(activity, R.id.tv_origin)));
