@@ -133,14 +133,7 @@ public final class ReadAloudConfig {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                String html = TocHelp.fetch(HttpUrl.get(chapter.getUrl())).replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
-                StringBuilder text = new StringBuilder();
-                for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
-                    if (!line.trim().isEmpty()) {
-                        text.append("\u3000\u3000").append(line.trim()).append('\n');
-                    }
-                }
-                saveContent(app, chapter, text.toString());
+                saveContent(app, chapter, pageText(chapter));
             } catch (IOException | RuntimeException ignored) {
                 // The page stays empty; the reader shows the chapter's title.
             }
@@ -150,6 +143,18 @@ public final class ReadAloudConfig {
                 }
             });
         }).start();
+    }
+
+    /** Blocking: the text of a web chapter's page, without its head and scripts, a paragraph a line, indented. */
+    public static String pageText(BookChapter chapter) throws IOException {
+        String html = TocHelp.fetch(HttpUrl.get(chapter.getUrl())).replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
+        StringBuilder text = new StringBuilder();
+        for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
+            if (!line.trim().isEmpty()) {
+                text.append("\u3000\u3000").append(line.trim()).append('\n');
+            }
+        }
+        return text.toString();
     }
 
     /** Keeps an edited text of the chapter in place of its original. */

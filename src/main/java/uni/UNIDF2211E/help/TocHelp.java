@@ -17,6 +17,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.App;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
@@ -84,13 +85,7 @@ public final class TocHelp {
         if (book.isLocalBook()) {
             return chapterPart(readLocalText(book.getBookUrl()), chapter);
         }
-        return fetch(HttpUrl.get(chapter.getUrl()))
-                .replaceAll("(?is)<(script|style)[^>]*>.*?</\\1>", "")
-                .replaceAll("(?i)<br\\s*/?>|</p>|</div>", "\n")
-                .replaceAll("<[^>]*>", "")
-                .replace("&nbsp;", " ")
-                .replaceAll("[ \\t\\u3000]*\n\\s*", "\n")
-                .trim();
+        return ReadAloudConfig.pageText(chapter);
     }
 
     /** A local chapter's part of its book's text: from start to end, or to the text's end without an end. */

@@ -48,7 +48,7 @@ public class ChangeChapterSourceDialogTest {
             String path = exchange.getRequestURI().getPath();
             String body = path.equals("/book")
                     ? "<a href=\"/c/0\">第1章 起</a><a href=\"/c/1\">第2章 承</a>"
-                    : "<div><p>" + pages[Integer.parseInt(path.substring(3))] + "</p><script>x()</script></div>";
+                    : "<head><title>页</title></head><div><p>" + pages[Integer.parseInt(path.substring(3))] + "</p><script>x()</script></div>";
             StandInServer.respond(exchange, 200, body);
         });
         File file = File.createTempFile("book", ".txt");
@@ -94,6 +94,6 @@ public class ChangeChapterSourceDialogTest {
         waitFor(() -> toc.getAdapter().getCount() == 2);
         shadowOf(toc).performItemClick(1);
         waitFor(() -> !dialog.isAdded());
-        assertEquals("第1章 起\n\n乙页正文", content.getText().toString());
+        assertEquals("第1章 起\n\n\u3000\u3000乙页正文\n", content.getText().toString());
     }
 }
