@@ -13,6 +13,7 @@ import com.example.flutter_utilapp.R;
 import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
+import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
 import uni.UNIDF2211E.ui.replace.ReplaceRuleActivity;
 import utils.DisplayUtils;
@@ -43,7 +44,7 @@ public class MenuPopup extends PopupWindow {
                 ReadAloudConfig.book.getName(), ReadAloudConfig.book.getAuthor(), ReadAloudConfig.book.getBookUrl())));
         view.findViewById(R.id.tv_replace_rule).setOnClickListener(v -> {
             dismiss();
-            activity.startActivity(new Intent(activity, ReplaceRuleActivity.class));
+            ((ReadBookActivity) activity).replaceRuleLauncher.launch(new Intent(activity, ReplaceRuleActivity.class));
         });
         view.findViewById(R.id.tv_bookmark).setOnClickListener(v -> {
             dismiss();
