@@ -3,6 +3,8 @@ package dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.WindowManager;
 
 import utils.PreferenceUtils;
 import uni.UNIDF2211E.databinding.DialogRecommendBinding;
@@ -32,5 +34,10 @@ public final class RecommendDialog extends Dialog {
         binding.cbReadRecord.setChecked(PreferenceUtils.getPrefBoolean(getContext(), "enableReadRecord", true));
         binding.tvConfirm.setOnClickListener(new app.click.ClickDispatcher(this, 23));
         binding.tvCancel.setOnClickListener(new app.click.ClickDispatcher2(this, 21));
+        getWindow().setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams p = getWindow().getAttributes();
+        p.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.8f);
+        p.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        getWindow().setAttributes(p);
     }
 }

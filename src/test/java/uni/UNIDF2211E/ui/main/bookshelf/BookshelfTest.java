@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import uni.UNIDF2211E.data.entities.ReadRecord;
@@ -229,10 +230,13 @@ public class BookshelfTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void settingsDialogSwitchesTheRecommendedBooks() {
         openShelf();
         click(R.id.tv_setting);
         RecommendDialog dialog = (RecommendDialog) ShadowDialog.getLatestDialog();
+        // The window is wide enough for 确定 on one line (drawn text is measured in NATIVE graphics).
+        assertEquals(1, dialog.binding.tvConfirm.getLineCount());
         dialog.binding.cbReadRecord.setChecked(false);
         dialog.findViewById(R.id.tv_cancel).performClick();
         assertFalse(dialog.isShowing());
