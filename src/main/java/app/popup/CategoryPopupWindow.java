@@ -3,6 +3,7 @@ package app.popup;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -41,7 +42,9 @@ public final class CategoryPopupWindow extends PopupWindow {
             });
             content.addView(row);
         }
-        setContentView(content);
+        ScrollView scroll = new ScrollView(activity);
+        scroll.addView(content);
+        setContentView(scroll);
         setFocusable(true);
         setTouchable(true);
     }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,17 +107,22 @@ public class CategoryTest {
         FenLeiFragment fragment = (FenLeiFragment) activity.getSupportFragmentManager().getFragments().get(2);
         activity.findViewById(R.id.category_anchor).performClick();
         assertTrue(fragment.categoryPopup.isShowing());
-        LinearLayout rows = (LinearLayout) fragment.categoryPopup.getContentView();
-        assertEquals("奇幻", ((TextView) rows.getChildAt(1)).getText().toString());
-        rows.getChildAt(1).performClick();
+        ScrollView popup = (ScrollView) fragment.categoryPopup.getContentView();
+        TextView last = (TextView) ((LinearLayout) popup.getChildAt(0)).getChildAt(13);
+        assertEquals("轻小说", last.getText().toString());
+        // The last rows, below the 470dp screen, are reached by scrolling the list.
+        idle();
+        popup.scrollTo(0, last.getBottom());
+        assertTrue(last.getGlobalVisibleRect(new Rect()));
+        last.performClick();
         assertTrue(!fragment.categoryPopup.isShowing());
         Intent intent = nextStarted();
-        assertEquals("奇幻", intent.getStringExtra("key"));
+        assertEquals("轻小说", intent.getStringExtra("key"));
         // The search screen started so searches the key at once.
         Robolectric.buildActivity(SearchActivity.class, intent).setup();
         Intent results = nextStarted();
         assertEquals(ResultActivity.class.getName(), results.getComponent().getClassName());
-        assertEquals("奇幻", results.getStringExtra("key"));
+        assertEquals("轻小说", results.getStringExtra("key"));
     }
 
     @Test
