@@ -64,7 +64,7 @@ public class ImportReplaceRuleViewModel extends BaseViewModel {
     }
 
     public boolean isAllSelected() {
-        return !selectStates.contains(false);
+        return !selectStates.isEmpty() && !selectStates.contains(false);
     }
 
     public int getSelectedCount() {

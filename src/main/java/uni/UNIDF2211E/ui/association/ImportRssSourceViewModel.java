@@ -72,7 +72,7 @@ public class ImportRssSourceViewModel extends BaseViewModel {
     }
 
     public boolean isAllSelected() {
-        return !selectStatus.contains(false);
+        return !selectStatus.isEmpty() && !selectStatus.contains(false);
     }
 
     public int getSelectedCount() {

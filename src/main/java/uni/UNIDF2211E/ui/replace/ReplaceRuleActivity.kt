@@ -44,7 +44,7 @@ class ReplaceRuleActivity : BaseActivity<ActivityReplaceRuleBinding>() {
     }
 
     private fun upSelectAll() {
-        val all = adapter.itemCount == adapter.getSelection().size
+        val all = adapter.itemCount > 0 && adapter.itemCount == adapter.getSelection().size
         binding.tvAll.text = if (all) "全不选" else "全选"
         binding.ivAll.setImageDrawable(ContextCompat.getDrawable(this,
             if (all) R.drawable.ic_yiquanxuan else R.drawable.ic_weiquanxuan))
