@@ -52,6 +52,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
      * opens the upgrade screen.
      */
     private fun checkUpgrade() {
+        Beta.checkUpgrade()
         val info = Beta.getUpgradeInfo() ?: return ToastUtils.showToast(this, "已是最新版本")
         UpdateTask(this).run {
             setTitle(info.title)

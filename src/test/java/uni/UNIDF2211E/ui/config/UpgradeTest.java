@@ -51,7 +51,7 @@ public class UpgradeTest {
         StandInServer.site(Beta.STRATEGY_HOST, e -> StandInServer.respond(e, 404, ""));
     }
 
-    /** Serves a strategy for a new version whose package (size bytes) the given host serves. */
+    /** Serves a strategy for a new version whose package (size bytes) the given host serves, and checks it. */
     private String serveUpgrade(int size, boolean packageThere) throws Exception {
         String version = "9." + System.nanoTime();
         String host = "packages-" + version + ".test";
@@ -73,6 +73,7 @@ public class UpgradeTest {
         String strategy = "title=新版" + version + "\nversionName=" + version + "\nnewFeature=修复若干问题\n"
                 + "publishTime=1700000000000\nfileSize=" + size + "\napkUrl=http://" + host + "/app.apk\n";
         StandInServer.site(Beta.STRATEGY_HOST, e -> StandInServer.respond(e, 200, strategy));
+        Beta.checkUpgrade();
         return version;
     }
 
@@ -112,7 +113,8 @@ public class UpgradeTest {
         assertFalse(prompt.isShowing());
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("upgradeType", 0));
-
+        // The screen shows the strategy the check got, though the server has none now.
+        noUpgrade();
         UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class, next).setup().get();
         assertEquals("新版" + version, upgrade.getBinding().title.getText().toString());
         assertEquals("版本：" + version, upgrade.getBinding().version.getText().toString());
