@@ -3,7 +3,6 @@ package readaloud;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Html;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.io.FilesKt;
-import okhttp3.HttpUrl;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
@@ -133,7 +131,7 @@ public final class ReadAloudConfig {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                saveContent(app, chapter, pageText(chapter));
+                saveContent(app, chapter, TocHelp.pageText(chapter));
             } catch (IOException | RuntimeException ignored) {
                 // The page stays empty; the reader shows the chapter's title.
             }
@@ -143,18 +141,6 @@ public final class ReadAloudConfig {
                 }
             });
         }).start();
-    }
-
-    /** Blocking: the text of a web chapter's page, without its head and scripts, a paragraph a line, indented. */
-    public static String pageText(BookChapter chapter) throws IOException {
-        String html = TocHelp.fetch(HttpUrl.get(chapter.getUrl())).replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
-        StringBuilder text = new StringBuilder();
-        for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
-            if (!line.trim().isEmpty()) {
-                text.append("\u3000\u3000").append(line.trim()).append('\n');
-            }
-        }
-        return text.toString();
     }
 
     /** Keeps an edited text of the chapter in place of its original. */

@@ -1,6 +1,7 @@
 package uni.UNIDF2211E.help;
 
 import android.net.Uri;
+import android.text.Html;
 import android.util.Pair;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +18,6 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.App;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.data.entities.BookChapter;
@@ -85,7 +85,19 @@ public final class TocHelp {
         if (book.isLocalBook()) {
             return chapterPart(readLocalText(book.getBookUrl()), chapter);
         }
-        return ReadAloudConfig.pageText(chapter);
+        return pageText(chapter);
+    }
+
+    /** Blocking: the text of a web chapter's page, without its head and scripts, a paragraph a line, indented. */
+    public static String pageText(BookChapter chapter) throws IOException {
+        String html = fetch(HttpUrl.get(chapter.getUrl())).replaceAll("(?is)<(script|style|head)[^>]*>.*?</\\1>", "");
+        StringBuilder text = new StringBuilder();
+        for (String line : Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
+            if (!line.trim().isEmpty()) {
+                text.append("\u3000\u3000").append(line.trim()).append('\n');
+            }
+        }
+        return text.toString();
     }
 
     /** A local chapter's part of its book's text: from start to end, or to the text's end without an end. */
