@@ -1,6 +1,5 @@
 package popup;
 
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +12,7 @@ import com.example.flutter_utilapp.R;
 import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.ui.book.read.ContentEditDialog;
-import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 import uni.UNIDF2211E.ui.book.read.config.BgTextConfigDialog;
-import uni.UNIDF2211E.ui.replace.ReplaceRuleActivity;
 import utils.DisplayUtils;
 
 /**
@@ -26,6 +23,9 @@ public class MenuPopup extends PopupWindow {
 
     public interface Listener {
         void onMenuClosed();
+
+        /** Opens the replace rules; the page follows them on return. */
+        void openReplaceRules();
 
         /** Marks the place being read. */
         void addBookmark();
@@ -44,7 +44,7 @@ public class MenuPopup extends PopupWindow {
                 ReadAloudConfig.book.getName(), ReadAloudConfig.book.getAuthor(), ReadAloudConfig.book.getBookUrl())));
         view.findViewById(R.id.tv_replace_rule).setOnClickListener(v -> {
             dismiss();
-            ((ReadBookActivity) activity).replaceRuleLauncher.launch(new Intent(activity, ReplaceRuleActivity.class));
+            listener.openReplaceRules();
         });
         view.findViewById(R.id.tv_bookmark).setOnClickListener(v -> {
             dismiss();

@@ -54,6 +54,7 @@ import uni.UNIDF2211E.ui.book.read.config.ReadProgressDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 import uni.UNIDF2211E.ui.book.search.ResultActivity;
 import uni.UNIDF2211E.ui.book.searchContent.SearchContentActivity;
+import uni.UNIDF2211E.ui.replace.ReplaceRuleActivity;
 import utils.DisplayUtils;
 import utils.PreferenceUtils;
 import utils.ToastUtils;
@@ -83,7 +84,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     private final ActivityResultLauncher<String> changeSourceLauncher =
             registerForActivityResult(new ChangeSource(), new androidx.camera.core.h_2(this, 4));
     /** The replace rules screen: on return the page shows the chapter with the rules as they are now. */
-    public final ActivityResultLauncher<Intent> replaceRuleLauncher =
+    private final ActivityResultLauncher<Intent> replaceRuleLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> upContent(false));
 
     /** Searches the book sources for a book's name; the result is the found book the user tapped. */
@@ -490,6 +491,11 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         updateSystemUi();
     }
 
+    @Override
+    public void openReplaceRules() {
+        replaceRuleLauncher.launch(new Intent(this, ReplaceRuleActivity.class));
+    }
+
     /** Stores a bookmark of the line at the top of the page: its chapter, position and text. */
     @Override
     public void addBookmark() {
@@ -498,14 +504,15 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         ActivityBookReadBinding binding = createBinding();
         Layout layout = binding.tvContent.getLayout();
         int line = layout.getLineForVertical(binding.scrollView.getScrollY());
+        int start = layout.getLineStart(line);
         Bookmark bookmark = new Bookmark();
         bookmark.setBookUrl(book.getBookUrl());
         bookmark.setBookName(book.getName());
         bookmark.setBookAuthor(book.getAuthor());
         bookmark.setChapterIndex(book.getDurChapterIndex());
         bookmark.setChapterName(chapter == null ? "" : chapter.getTitle());
-        bookmark.setChapterPos(Math.max(0, layout.getLineStart(line) - contentStart));
-        bookmark.setBookText(binding.tvContent.getText().subSequence(layout.getLineStart(line), layout.getLineEnd(line)).toString().trim());
+        bookmark.setChapterPos(Math.max(0, start - contentStart));
+        bookmark.setBookText(binding.tvContent.getText().subSequence(start, layout.getLineEnd(line)).toString().trim());
         AppDbKt.getAppDb().getBookmarkDao().insert(bookmark);
         ToastUtils.showToast(this, "已添加书签");
     }
