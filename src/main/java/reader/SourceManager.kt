@@ -59,7 +59,7 @@ object SourceManager {
 
     private fun check(source: BookSource, search: Boolean, discovery: Boolean): String {
         val urls = ArrayList<String>()
-        if (search) urls.add(source.searchUrl?.takeIf { it.isNotBlank() } ?: source.bookSourceUrl)
+        if (search) urls.add((source.searchUrl?.takeIf { it.isNotBlank() } ?: source.bookSourceUrl).replace("{{key}}", ""))
         if (discovery) source.exploreUrl?.takeIf { it.isNotBlank() }?.let { urls.add(it) }
         if (urls.isEmpty()) return "校验失败：没有可校验的地址"
         for (url in urls) {

@@ -263,9 +263,14 @@ public class BookSourceTest {
 
     @Test
     public void checkReachesEachSiteAndStopClearsTheMessages() throws Exception {
-        StandInServer.site("a.test", exchange -> StandInServer.respond(exchange, 200, "ok"));
+        // a.test searches at s?q={{key}}: the check asks it with an empty key, as a search fills the key in.
+        StandInServer.site("a.test", exchange -> StandInServer.respond(exchange,
+                "q=".equals(exchange.getRequestURI().getRawQuery()) ? 200 : 400, "ok"));
         StandInServer.site("c.test", exchange -> StandInServer.respond(exchange, 500, ""));
         BookSourceActivity activity = open();
+        BookSource searchable = dao().getAll().get(0);
+        searchable.setSearchUrl("http://a.test/s?q={{key}}");
+        dao().update(searchable);
         activity.findViewById(R.id.tv_more).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_check).performClick();
         idle();
