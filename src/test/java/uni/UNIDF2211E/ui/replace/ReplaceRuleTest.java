@@ -80,7 +80,7 @@ public class ReplaceRuleTest {
     @Test
     public void aRuleAddedFromTheReaderMenuIsAppliedToThePageOnReturn() throws Exception {
         File text = new File(App.instance.getFilesDir(), "rules.txt");
-        kotlin.io.FilesKt.writeText(text, "第一段。广告\n第二段。", java.nio.charset.StandardCharsets.UTF_8);
+        kotlin.io.FilesKt.writeText(text, "第一段。广告\n" + "第二段。\n".repeat(80), java.nio.charset.StandardCharsets.UTF_8);
         uni.UNIDF2211E.data.entities.Book book = new uni.UNIDF2211E.data.entities.Book();
         book.setBookUrl(text.getPath());
         book.setName("书");
@@ -90,6 +90,9 @@ public class ReplaceRuleTest {
         ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
                 new Intent().putExtra("bookUrl", text.getPath())).setup().get();
         TextView page = reader.findViewById(R.id.tv_content);
+        View scroll = reader.findViewById(R.id.scroll_view);
+        idle();
+        scroll.scrollTo(0, 500);
         reader.showReadMenu();
         reader.findViewById(R.id.tv_more).performClick();
         shadowOf(App.instance).getLatestPopupWindow().getContentView().findViewById(R.id.tv_replace_rule).performClick();
@@ -102,7 +105,9 @@ public class ReplaceRuleTest {
         editor.findViewById(R.id.tv_save).performClick();
         assertTrue(page.getText().toString().contains("广告"));
         shadowOf(reader).receiveResult(rules, android.app.Activity.RESULT_CANCELED, null);
-        assertTrue(page.getText().toString(), page.getText().toString().endsWith("第一段。\n第二段。"));
+        idle();
+        assertTrue(page.getText().toString(), page.getText().toString().contains("第一段。\n第二段。"));
+        assertEquals(500, scroll.getScrollY());
     }
 
     @Test

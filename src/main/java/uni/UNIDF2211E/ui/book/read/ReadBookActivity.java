@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Layout;
+import android.text.Selection;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.LineHeightSpan;
@@ -83,9 +85,14 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
     private final ActivityResultLauncher<String> changeSourceLauncher =
             registerForActivityResult(new ChangeSource(), new androidx.camera.core.h_2(this, 4));
-    /** The replace rules screen: on return the page shows the chapter with the rules as they are now. */
+    /** The replace rules screen: on return the page shows the chapter with the rules as they are now, at the same place. */
     private final ActivityResultLauncher<Intent> replaceRuleLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> upContent(false));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                View page = createBinding().scrollView;
+                int place = page.getScrollY();
+                upContent(false);
+                page.post(() -> page.scrollTo(0, place));
+            });
 
     /** Searches the book sources for a book's name; the result is the found book the user tapped. */
     static final class ChangeSource extends ActivityResultContract<String, SearchBook> {
@@ -146,8 +153,20 @@ public class ReadBookActivity extends FullBaseReadBookActivity
             return false;
         };
         binding.scrollView.setOnTouchListener(tapZones);
-        // A selectable text view takes the touches itself.
-        binding.tvContent.setOnTouchListener(tapZones);
+        // A selectable text view takes the touches itself, in coordinates that run on with the scroll.
+        binding.tvContent.setOnTouchListener((v, event) -> {
+            event.offsetLocation(0, -binding.scrollView.getScrollY());
+            tapZones.onTouch(v, event);
+            event.offsetLocation(0, binding.scrollView.getScrollY());
+            return false;
+        });
+        // A selectable text view scrolls the page to its cursor after each layout: only a selection made stays.
+        binding.tvContent.getViewTreeObserver().addOnPreDrawListener(() -> {
+            if (binding.tvContent.getText() instanceof Spannable && !binding.tvContent.hasSelection()) {
+                Selection.removeSelection((Spannable) binding.tvContent.getText());
+            }
+            return true;
+        });
         LiveEventBus.get("upConfig").observe(this, changed -> {
             updateReadStyle();
             upWindowSettings();
@@ -503,7 +522,12 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         BookChapter chapter = ReadAloudConfig.INSTANCE.curChapter();
         ActivityBookReadBinding binding = createBinding();
         Layout layout = binding.tvContent.getLayout();
-        int line = layout.getLineForVertical(binding.scrollView.getScrollY());
+        // The first line whose text is on the page; a line's box also holds the spacing below its text.
+        int top = binding.scrollView.getScrollY() - binding.tvContent.getTop() - binding.tvContent.getTotalPaddingTop();
+        int line = layout.getLineForVertical(top);
+        if (layout.getLineBaseline(line) < top && line + 1 < layout.getLineCount()) {
+            line++;
+        }
         int start = layout.getLineStart(line);
         Bookmark bookmark = new Bookmark();
         bookmark.setBookUrl(book.getBookUrl());

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.flutter_utilapp.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,9 +94,17 @@ public class ReadBookActivityTest {
 
     @Before
     public void storeLocalBook() throws Exception {
+        storeBook("　　月亮1号。\n");
+        forgetActivitiesOfEarlierTests();
+        AppConfig.INSTANCE.setNightTheme(false);
+        ThemeConfig.INSTANCE.applyTheme(RuntimeEnvironment.getApplication());
+    }
+
+    /** Stores the book's three chapters, the first with the given paragraphs. */
+    private void storeBook(String firstChapter) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "book.txt");
-        StringBuilder text = new StringBuilder();
-        for (int c = 1; c <= 3; c++) {
+        StringBuilder text = new StringBuilder("第1章 标题1\n").append(firstChapter);
+        for (int c = 2; c <= 3; c++) {
             text.append("第").append(c).append("章 标题").append(c).append("\n　　月亮").append(c).append("号。\n");
         }
         Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
@@ -104,9 +114,15 @@ public class ReadBookActivityTest {
         book.setName("测试书");
         book.setAuthor("某人");
         BookInfoViewModel.saveChapters(book);
-        forgetActivitiesOfEarlierTests();
-        AppConfig.INSTANCE.setNightTheme(false);
-        ThemeConfig.INSTANCE.applyTheme(RuntimeEnvironment.getApplication());
+    }
+
+    /** A first chapter of eighty paragraphs, longer than a page. */
+    private void storeLongFirstChapter() throws Exception {
+        StringBuilder paragraphs = new StringBuilder();
+        for (int p = 1; p <= 80; p++) {
+            paragraphs.append("　　第").append(p).append("段，水绕石而去。\n");
+        }
+        storeBook(paragraphs.toString());
     }
 
     /**
@@ -403,6 +419,24 @@ public class ReadBookActivityTest {
     }
 
     @Test
+    public void withSelectTextOnAMiddleTapOnAScrolledPageOpensTheMenuAndATextSizeChangeKeepsThePlace() throws Exception {
+        storeLongFirstChapter();
+        openReader();
+        ScrollView scroll = reader.findViewById(R.id.scroll_view);
+        scroll.scrollTo(0, 1000);
+        idle();
+        tap(0.5f, 0.5f);
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.read_menu).getVisibility());
+        assertEquals(1000, scroll.getScrollY());
+        int size = ReadBookConfig.INSTANCE.getTextSize();
+        ReadBookConfig.INSTANCE.setTextSize(size + 6);
+        LiveEventBus.get("upConfig").post(true);
+        idle();
+        ReadBookConfig.INSTANCE.setTextSize(size);
+        assertEquals(1000, scroll.getScrollY());
+    }
+
+    @Test
     public void speechRateButtonsStoreAndShowTheRate() {
         openReader();
         menu(R.id.tv_read_aloud);
@@ -548,9 +582,14 @@ public class ReadBookActivityTest {
     }
 
     @Test
-    public void aBookmarkOfThePageShowsInTheBookmarkList() {
+    public void aBookmarkOfThePageShowsInTheBookmarkList() throws Exception {
+        storeLongFirstChapter();
         openReader();
-        ReadAloudConfig.INSTANCE.moveTo(1, true, false);
+        // The page starts just below the 10th paragraph's text: the 11th is the first text on it.
+        TextView content = reader.findViewById(R.id.tv_content);
+        int line = content.getLayout().getLineForOffset(page().indexOf("第11段")) - 1;
+        reader.findViewById(R.id.scroll_view).scrollTo(0, content.getTop() + content.getTotalPaddingTop()
+                + content.getLayout().getLineBaseline(line) + 1);
         idle();
         more().getContentView().findViewById(R.id.tv_bookmark).performClick();
         assertEquals("已添加书签", ShadowToast.getTextOfLatestToast());
@@ -560,11 +599,11 @@ public class ReadBookActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         assertEquals(1, list.getChildCount());
-        assertEquals("测试书 · 第2章 标题2", ((TextView) list.getChildAt(0).findViewById(R.id.tv_chapter_name)).getText().toString());
-        assertEquals("第2章 标题2", ((TextView) list.getChildAt(0).findViewById(R.id.tv_book_text)).getText().toString());
+        assertEquals("测试书 · 第1章 标题1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_chapter_name)).getText().toString());
+        assertEquals("　　第11段，水绕石而去。", ((TextView) list.getChildAt(0).findViewById(R.id.tv_book_text)).getText().toString());
         Bookmark bookmark = AppDbKt.getAppDb().getBookmarkDao().getAll().get(0);
-        assertEquals(1, bookmark.getChapterIndex());
-        assertEquals(0, bookmark.getChapterPos());
+        assertEquals(0, bookmark.getChapterIndex());
+        assertEquals(page().indexOf("　　第11段"), bookmark.getChapterPos());
         assertEquals(bookUrl, bookmark.getBookUrl());
     }
 
