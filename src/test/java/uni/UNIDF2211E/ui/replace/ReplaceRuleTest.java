@@ -106,7 +106,7 @@ public class ReplaceRuleTest {
         assertTrue(page.getText().toString().contains("广告"));
         shadowOf(reader).receiveResult(rules, android.app.Activity.RESULT_CANCELED, null);
         idle();
-        assertTrue(page.getText().toString(), page.getText().toString().contains("第一段。\n第二段。"));
+        assertTrue(page.getText().toString(), page.getText().toString().endsWith("第一段。\n" + "第二段。\n".repeat(80)));
         assertEquals(500, scroll.getScrollY());
     }
 
