@@ -14,6 +14,7 @@ import style.StyleCallback;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -391,8 +392,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
     /** Reads a whole asset file; an I/O failure propagates unchanged. */
     private static byte[] readAsset(AssetManager assets, String path) {
-        try {
-            return ByteStreamsKt.readBytes(assets.open(path));
+        try (InputStream in = assets.open(path)) {
+            return ByteStreamsKt.readBytes(in);
         } catch (IOException e) {
             // sneakyThrow never returns. The throw here only satisfies the compiler.
             throw ActionClickListener.<RuntimeException>sneakyThrow(e);

@@ -42,21 +42,20 @@ public class TuiJianSearchAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Every field is read through getAdapterPosition, so each row shows the item at the
-        // holder's current position.
+        // Every field is read at the bind position, which is valid while updates are pending.
         TuiJianSearchViewHolder tuiJianSearchViewHolder = (TuiJianSearchViewHolder) holder;
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) DeviceUtils.loadImage(context, books.get(tuiJianSearchViewHolder.getAdapterPosition()).getImg())
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) DeviceUtils.loadImage(context, books.get(position).getImg())
                 .placeholder(R.drawable.image_cover_default))
                 .error(R.drawable.image_cover_default))
                 .centerCrop())
                 .into(tuiJianSearchViewHolder.cover);
-        tuiJianSearchViewHolder.titleView.setText( books.get(tuiJianSearchViewHolder.getAdapterPosition()).getTitle());
-        tuiJianSearchViewHolder.authorView.setText(books.get(tuiJianSearchViewHolder.getAdapterPosition()).getAuthor());
-        tuiJianSearchViewHolder.descView.setText(books.get(tuiJianSearchViewHolder.getAdapterPosition()).getDesc());
+        tuiJianSearchViewHolder.titleView.setText( books.get(position).getTitle());
+        tuiJianSearchViewHolder.authorView.setText(books.get(position).getAuthor());
+        tuiJianSearchViewHolder.descView.setText(books.get(position).getDesc());
         // A null tag falls back to a string resource. An empty tag is not null and is shown as is,
         // blank. The tag is read twice, so it must not change between the two calls.
-        tuiJianSearchViewHolder.tagView.setText(books.get(tuiJianSearchViewHolder.getAdapterPosition()).getTag()==null?context.getResources().getString(NPFog.d(R.string.download_update)):books.get(tuiJianSearchViewHolder.getAdapterPosition()).getTag());
+        tuiJianSearchViewHolder.tagView.setText(books.get(position).getTag()==null?context.getResources().getString(NPFog.d(R.string.download_update)):books.get(position).getTag());
 
         // A new listener is attached on every bind, so a recycled holder never keeps the click
         // target of its old row.

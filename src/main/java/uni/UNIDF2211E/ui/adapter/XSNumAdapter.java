@@ -53,8 +53,8 @@ public class XSNumAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         XSNumViewHolder xsNumViewHolder = (XSNumViewHolder) viewHolder;
         // Float.toString formats the text, so 1f shows as "1.0" and 1.25f as "1.25".
-        xsNumViewHolder.title.setText(values.get(xsNumViewHolder.getAdapterPosition()).toString());
-        if (values.get(xsNumViewHolder.getAdapterPosition()).floatValue() == selectedValue) {
+        xsNumViewHolder.title.setText(values.get(i).toString());
+        if (values.get(i).floatValue() == selectedValue) {
             xsNumViewHolder.title.setTextColor(ContextCompat.getColor(activity, R.color.color_main_bottom_select));
         } else {
             xsNumViewHolder.title.setTextColor(ContextCompat.getColor(activity, R.color.text_title));

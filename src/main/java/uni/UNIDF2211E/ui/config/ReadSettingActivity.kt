@@ -233,6 +233,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
             // selection. upBg runs after the switch so it sees the new style.
             ReadBookConfig.save()
             ReadBookConfig.styleSelect = it
+            selectedStyle = it
             ReadBookConfig.upBg()
             binding.tvFont.text = ReadBookConfig.textSize.toString()
             // Only the old and new rows are rebound, not the whole list.
@@ -397,7 +398,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
             with(binding) {
                 styleImage.setImageDrawable(item.curRealBgDrawable(23, 23))
                 // The check mark follows selectedStyle, which is taken from
-                // ReadBookConfig.styleSelect in onEmptyHook.
+                // ReadBookConfig.styleSelect in onEmptyHook and moved by selectStyle.
                 if (holder.layoutPosition == selectedStyle
                 ) {
                     duiImage.visible()

@@ -41,8 +41,8 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         p.width = (dm.width * 0.8).toInt()
         p.height = ViewUtils.dpToPx(this, 250.0)
         window.attributes = p
-        // A missing extra yields 2, the type that hides the cancel button in onEmptyHook.
-        upgradeType = this.intent.getIntExtra("upgradeType", 2)
+        // A missing extra yields defaultUpgradeType, 0, which keeps the cancel button.
+        upgradeType = this.intent.getIntExtra("upgradeType", defaultUpgradeType)
     }
 
     override fun debugPrintString() {

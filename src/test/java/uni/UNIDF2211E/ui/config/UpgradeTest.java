@@ -127,7 +127,9 @@ public class UpgradeTest {
     @Test
     public void forcedUpgradeHasNoCancelAndIgnoresBack() throws Exception {
         serveUpgrade(1000, true);
-        UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        UpgradeActivity plain = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        assertEquals(View.VISIBLE, plain.getBinding().cancel.getVisibility());
+        UpgradeActivity upgrade = open(2);
         assertEquals(View.GONE, upgrade.getBinding().cancel.getVisibility());
         upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

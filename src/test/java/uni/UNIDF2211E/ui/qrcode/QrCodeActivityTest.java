@@ -114,6 +114,12 @@ public class QrCodeActivityTest {
         pick(scanner, png(null, 200));
         assertEquals("未识别到二维码", ShadowToast.getTextOfLatestToast());
         assertFalse(scanner.isFinishing());
+        ShadowToast.reset();
+        File notAnImage = File.createTempFile("qrcode", ".txt", RuntimeEnvironment.getApplication().getCacheDir());
+        java.nio.file.Files.write(notAnImage.toPath(), "不是图片".getBytes("UTF-8"));
+        pick(scanner, Uri.fromFile(notAnImage));
+        assertEquals("未识别到二维码", ShadowToast.getTextOfLatestToast());
+        assertFalse(scanner.isFinishing());
 
         pick(scanner, png("http://rss.test/big", 1200));
         assertEquals("http://rss.test/big", shadowOf(scanner).getResultIntent().getStringExtra("result"));

@@ -100,9 +100,9 @@ public class RankTopMaleAdapter extends RecyclerView.Adapter {
         }
         // The icon set uses a separate gender check. Some names, such as "科幻" and "同人", appear in
         // both sets with different drawables.
+        // A name with no case here shows no icon, not the one a recycled tile showed before.
+        holder.icon.setImageDrawable(null);
         if (AppUtils.getGender(context) == 1) {
-            // A name with no case here leaves the icon unchanged, so a recycled tile keeps the
-            // icon it showed before.
             switch (items.get(i).name) {
                 case "同人":
                     holder.icon.setImageDrawable(context.getDrawable(NPFog.d(R.drawable.ic_menu)));

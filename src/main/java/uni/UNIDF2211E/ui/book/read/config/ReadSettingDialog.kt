@@ -65,8 +65,8 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
             binding.flMaskSetting.gone()
         }
 
-        // This is a snapshot taken at creation. StyleAdapter compares row positions against this
-        // field, not against ReadBookConfig.
+        // StyleAdapter compares row positions against this field, not against ReadBookConfig;
+        // changeStyle moves it with the style.
         styleSelect = ReadBookConfig.styleSelect
         styleAdapter = StyleAdapter()
         val modeAdapter = ModeAdapter()
@@ -107,7 +107,7 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         override fun convert(holder: ItemViewHolder, binding: ItemReadStyleBinding, item: ReadBookConfig.Config, payloads: MutableList<Any>) {
             binding.run {
                 styleImage.setImageDrawable(item.curRealBgDrawable(23, 23))
-                // Only the row whose position equals the snapshot styleSelect gets the check mark
+                // Only the row whose position equals styleSelect gets the check mark
                 // and the checked background.
                 if (holder.layoutPosition == styleSelect) {
                     duiImage.visible()
@@ -193,6 +193,7 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         ReadBookConfig.save()
         // Only from here do ReadBookConfig reads (background, textSize) refer to the new style.
         ReadBookConfig.styleSelect = newStyle
+        styleSelect = newStyle
         ReadBookConfig.upBg()
         // After the copy, every style shares the same text size, so this shows the old style's
         // size under the new style.
