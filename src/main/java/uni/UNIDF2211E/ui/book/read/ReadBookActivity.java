@@ -155,9 +155,11 @@ public class ReadBookActivity extends FullBaseReadBookActivity
         binding.scrollView.setOnTouchListener(tapZones);
         // A selectable text view takes the touches itself, in coordinates that run on with the scroll.
         binding.tvContent.setOnTouchListener((v, event) -> {
-            event.offsetLocation(0, -binding.scrollView.getScrollY());
+            // Read once: a tap that turns the page moves the scroll before the event is put back.
+            int scrollY = binding.scrollView.getScrollY();
+            event.offsetLocation(0, -scrollY);
             tapZones.onTouch(v, event);
-            event.offsetLocation(0, binding.scrollView.getScrollY());
+            event.offsetLocation(0, scrollY);
             return false;
         });
         // A selectable text view scrolls the page to its cursor after each layout: only a selection made stays.
