@@ -1,9 +1,7 @@
 package lock;
 
-import j$.util.function.Function;
-import j$.util.function.Function$_CC;
-
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Function;
 
 /**
  * Function that ignores its argument and returns a new ReentrantLock on every call, so no two
@@ -14,7 +12,7 @@ public final class LockFactory implements Function {
 
   @Override
   public final Function andThen(Function function) {
-    return Function$_CC.$default$andThen(this, function);
+    return Function.super.andThen(function);
   }
 
   @Override
@@ -24,6 +22,6 @@ public final class LockFactory implements Function {
 
   @Override
   public final Function compose(Function function) {
-    return Function$_CC.$default$compose(this, function);
+    return Function.super.compose(function);
   }
 }

@@ -2,11 +2,9 @@ package androidx.window.embedding;
 
 import android.content.Intent;
 
-import j$.util.function.Predicate;
-import j$.util.function.Predicate$_CC;
-
 import java.lang.reflect.Method;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * Predicate whose test depends on a. With 0, b must be a Set and the input an Intent. With any
@@ -29,33 +27,33 @@ public final class a implements Predicate {
     public final Predicate and(Predicate predicate) {
         switch (this.a) {
             default: {
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             }
             case 0: 
         }
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public final Predicate negate() {
         switch (this.a) {
             default: {
-                return Predicate$_CC.$default$negate((Predicate)this);
+                return Predicate.super.negate();
             }
             case 0: 
         }
-        return Predicate$_CC.$default$negate((Predicate)this);
+        return Predicate.super.negate();
     }
 
     @Override
     public final Predicate or(Predicate predicate) {
         switch (this.a) {
             default: {
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             }
             case 0: 
         }
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override

@@ -2,10 +2,8 @@ package androidx.window.embedding;
 
 import android.app.Activity;
 
-import j$.util.function.Predicate;
-import j$.util.function.Predicate$_CC;
-
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * Predicate over Activity inputs that is bound to one Set and passed to EmbeddingAdapter.a.
@@ -21,17 +19,17 @@ implements Predicate {
 
     @Override
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class EmbeddingPredicatesTest {
         assertTrue(new a(String.class, 1).test(Object.class.getMethod("toString")));
         assertFalse(new a(Object.class, 1).test(Object.class.getMethod("toString")));
 
-        // The desugared default combinators.
+        // The default combinators.
         assertTrue(new a(set, 0).negate().test(elsewhere));
         assertTrue(new e_2(set).or(new e_2(Collections.emptySet())).test(activity));
         assertFalse(new e_2(set).and(new e_2(Collections.emptySet())).test(activity));
