@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 public class CameraX {
@@ -24,7 +26,7 @@ public class CameraX {
         return "CameraX initialize";
     }
 
-    public static l4.ListenableFuture g(CameraX cameraX, Context context, Void input) {
+    public static ListenableFuture g(CameraX cameraX, Context context, Void input) {
         return Futures.immediateFuture(null);
     }
 

@@ -7,6 +7,8 @@ import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ImageCapture {
     public static class ImageCaptureRequest {
     }
@@ -16,7 +18,7 @@ public class ImageCapture {
 
     public static class ImageCaptureRequestProcessor {
         public interface ImageCaptor {
-            l4.ListenableFuture capture(ImageCaptureRequest request);
+            ListenableFuture capture(ImageCaptureRequest request);
         }
     }
 
@@ -34,11 +36,11 @@ public class ImageCapture {
         return null;
     }
 
-    public static l4.ListenableFuture b(ImageCapture capture, ImageCaptureRequest request) {
+    public static ListenableFuture b(ImageCapture capture, ImageCaptureRequest request) {
         return Futures.immediateFuture(null);
     }
 
-    public static l4.ListenableFuture e(ImageCapture capture, ImageCaptureRequest request, Void input) {
+    public static ListenableFuture e(ImageCapture capture, ImageCaptureRequest request, Void input) {
         return Futures.immediateFuture(null);
     }
 
@@ -46,11 +48,11 @@ public class ImageCapture {
         completer.set(null);
     }
 
-    public static l4.ListenableFuture p(ImageCapture capture, TakePictureState state, CameraCaptureResult result) {
+    public static ListenableFuture p(ImageCapture capture, TakePictureState state, CameraCaptureResult result) {
         return Futures.immediateFuture(null);
     }
 
-    public static l4.ListenableFuture t(ImageCapture capture, TakePictureState state, Void input) {
+    public static ListenableFuture t(ImageCapture capture, TakePictureState state, Void input) {
         return Futures.immediateFuture(null);
     }
 

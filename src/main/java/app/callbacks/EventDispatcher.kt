@@ -10,6 +10,7 @@ import androidx.camera.camera2.interop.Camera2CameraControl
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
+import com.google.common.util.concurrent.ListenableFuture
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.listener.OnBannerListener
 
@@ -86,10 +87,10 @@ class EventDispatcher(val owner: Any, val kind: Int) :
     override fun attachCompleter(
         completer: CallbackToFutureAdapter.Completer<Any>
     ): Any? {
-        // Kind 0 goes to Camera2CameraControl; every other kind treats owner as l4.a.
+        // Kind 0 goes to Camera2CameraControl; every other kind treats owner as ListenableFuture.
         return when (kind) {
             0 -> Camera2CameraControl.f(owner as Camera2CameraControl, completer)
-            else -> Futures.a(owner as l4.a<Any>, completer)
+            else -> Futures.a(owner as ListenableFuture<Any>, completer)
         }
     }
 

@@ -2,6 +2,8 @@ package androidx.camera.core;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -17,7 +19,7 @@ public final class e0_2 implements ImageCapture.ImageCaptureRequestProcessor.Ima
     }
 
     @Override
-    public final l4.ListenableFuture capture(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
+    public final ListenableFuture capture(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
         return ImageCapture.b((ImageCapture) a, imageCaptureRequest);
     }
 

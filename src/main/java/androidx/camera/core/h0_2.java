@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Kind 0 continues an ImageCapture request. Any other kind continues CameraX with a Context. The
  * Void input is passed on unchanged.
@@ -20,7 +22,7 @@ public final class h0_2 implements AsyncFunction {
     }
 
     @Override
-    public final l4.ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (a) {
             case 0:
                 return ImageCapture.e((ImageCapture) b, (ImageCapture.ImageCaptureRequest) c, (Void) obj);

@@ -3,6 +3,8 @@ package androidx.camera.core;
 import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Passes a capture result and the stored picture state into ImageCapture.p. Any other input type
  * fails the cast.
@@ -17,7 +19,7 @@ public final class i0_2 implements AsyncFunction {
     }
 
     @Override
-    public final l4.ListenableFuture apply(Object cameraCaptureResult) {
+    public final ListenableFuture apply(Object cameraCaptureResult) {
         return ImageCapture.p(this.a, this.b, (CameraCaptureResult) cameraCaptureResult);
     }
 }

@@ -2,6 +2,8 @@ package androidx.camera.core;
 
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The next async step after a Void result calls ImageCapture.t with the stored capture and picture
  * state.
@@ -16,7 +18,7 @@ public final class j0_2 implements AsyncFunction {
     }
 
     @Override
-    public final l4.ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return ImageCapture.t(this.a, this.b, (Void) obj);
     }
 }

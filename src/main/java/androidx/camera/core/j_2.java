@@ -3,6 +3,8 @@ package androidx.camera.core;
 import androidx.camera.core.impl.DeferrableSurfaces;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -28,7 +30,7 @@ public final class j_2 implements Runnable {
      * The first argument's type, CameraX or Executor, is what tells the two overloads apart. This
      * one always sets kind 1.
      */
-    public j_2(Executor executor, l4.ListenableFuture target, CallbackToFutureAdapter.Completer completer, long timeoutMillis) {
+    public j_2(Executor executor, ListenableFuture target, CallbackToFutureAdapter.Completer completer, long timeoutMillis) {
         this.a = 1;
         this.b = executor;
         this.e = target;
@@ -45,7 +47,7 @@ public final class j_2 implements Runnable {
                 CameraX.d((CameraX) this.e, this.b, this.d, this.c);
                 break;
             default:
-                DeferrableSurfaces.d(this.b, (l4.ListenableFuture) this.e, this.c, this.d);
+                DeferrableSurfaces.d(this.b, (ListenableFuture) this.e, this.c, this.d);
                 break;
         }
     }

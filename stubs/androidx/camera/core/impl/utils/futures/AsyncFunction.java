@@ -1,6 +1,8 @@
 // Stand-in for CameraX's AsyncFunction (androidx.camera.core.impl.utils.futures): one async step of a future chain.
 package androidx.camera.core.impl.utils.futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AsyncFunction {
-    l4.ListenableFuture apply(Object input);
+    ListenableFuture apply(Object input);
 }

@@ -4,6 +4,8 @@ package androidx.camera.core.impl.utils.futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -14,13 +16,13 @@ public final class Futures {
     }
 
     /** Hands the future's outcome on to the completer. */
-    public static Object a(l4.a<Object> future, CallbackToFutureAdapter.Completer<Object> completer) {
+    public static Object a(ListenableFuture<Object> future, CallbackToFutureAdapter.Completer<Object> completer) {
         propagate(future, completer);
         return "propagate";
     }
 
     /** Completes the completer with the future's value or failure once the future is done. */
-    public static <V> void propagate(l4.ListenableFuture<V> future, CallbackToFutureAdapter.Completer<V> completer) {
+    public static <V> void propagate(ListenableFuture<V> future, CallbackToFutureAdapter.Completer<V> completer) {
         future.addListener(() -> {
             try {
                 completer.set(future.get());
@@ -33,10 +35,10 @@ public final class Futures {
     }
 
     /** A future already done with the value. */
-    public static <V> l4.a<V> immediateFuture(V value) {
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
         ResolvableFuture<V> done = ResolvableFuture.create();
         done.set(value);
-        return new l4.a<V>() {
+        return new ListenableFuture<V>() {
             @Override
             public void addListener(Runnable listener, Executor executor) {
                 done.addListener(listener, executor);
