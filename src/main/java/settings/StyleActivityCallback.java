@@ -15,6 +15,6 @@ public final class StyleActivityCallback implements BookSourcePopup.OnModeSelect
     @Override
     public void onModeSelected(String mode) {
         AppConfig.settings.setSourceMode(mode);
-        activity.onEmptyHook();
+        activity.initView();
     }
 }

@@ -15,6 +15,6 @@ public final class StyleCallback implements ShadowPopup.OnValueChangeListener {
     @Override
     public void onValueChange(int value) {
         AppConfig.INSTANCE.setShadowValue(value);
-        activity.onEmptyHook();
+        activity.initView();
     }
 }

@@ -46,11 +46,11 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         applyScreenOption()
         setContentView(binding.root)
         adjustStatusBarTint()
-        // Window sizing first: onEmptyHook may read what it sets.
-        debugPrintDouble()
+        // Window sizing first: initView may read what it sets.
+        initData()
         initContent(savedInstanceState)
-        onEmptyHook()
-        debugPrintString()
+        initView()
+        initEvent()
         onInitComplete()
     }
 
@@ -68,13 +68,13 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     override fun isImmersive(): Boolean = PreferenceUtils.getPrefBoolean(this, "transparentStatusBar", false)
 
     /** Builds the views. */
-    open fun onEmptyHook() {}
+    open fun initView() {}
 
     /** Window sizing and reading the intent. */
-    open fun debugPrintDouble() {}
+    open fun initData() {}
 
     /** Listener wiring. */
-    open fun debugPrintString() {}
+    open fun initEvent() {}
 
     open fun initContent(savedInstanceState: Bundle?) {}
 
@@ -97,16 +97,16 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    /** A confirm dialog: [ok] runs [cb], [cancel] only closes it; [flag] lets back close it. Returns it, shown. */
-    fun showConfirmDialog(message: String, ok: String, cancel: String, flag: Boolean, cb: Runnable): AlertDialog =
+    /** A confirm dialog: [ok] runs [onOk], [cancel] only closes it; [cancelable] lets back close it. Returns it, shown. */
+    fun showConfirmDialog(message: String, ok: String, cancel: String, cancelable: Boolean, onOk: Runnable): AlertDialog =
         AlertDialog.Builder(this)
             .setMessage(message)
-            .setCancelable(flag)
-            .setPositiveButton(ok) { _, _ -> cb.run() }
+            .setCancelable(cancelable)
+            .setPositiveButton(ok) { _, _ -> onOk.run() }
             .setNegativeButton(cancel, null)
             .show()
 
-    fun showConfirmDialog(message: String, ok: String, cancel: String, cb: Runnable) {
-        showConfirmDialog(message, ok, cancel, true, cb)
+    fun showConfirmDialog(message: String, ok: String, cancel: String, onOk: Runnable) {
+        showConfirmDialog(message, ok, cancel, true, onOk)
     }
 }

@@ -11,7 +11,7 @@ class ConfigActivity : BaseActivity<ActivityConfigBinding>() {
     override val binding: ActivityConfigBinding
         get() = bindingLazy.value as ActivityConfigBinding
 
-    override fun onEmptyHook() {
+    override fun initView() {
         binding.titleBar.title = "备份设置"
         if (supportFragmentManager.findFragmentById(R.id.configFrameLayout) == null) {
             supportFragmentManager.beginTransaction()

@@ -44,7 +44,7 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
         return false
     }
 
-    public override fun onEmptyHook() {
+    public override fun initView() {
         this.createBinding().content.apply {
             // This lets the text scroll inside the fixed-height window, with the scrollbar hidden.
             movementMethod = ScrollingMovementMethod()
@@ -52,7 +52,7 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
         }
     }
 
-    public override fun debugPrintDouble() {
+    public override fun initData() {
         val display = windowManager.defaultDisplay
         val layoutParams = window.attributes
         // The window is 80% of the screen width, so a 1080 px wide display gives 864; the height
@@ -87,7 +87,7 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
     }
 
     /**
-     * This lazy inflates one binding on first access, so onEmptyHook and createBinding always use
+     * This lazy inflates one binding on first access, so initView and createBinding always use
      * the same views.
      */
     private val bindingLazy: Lazy<ActivityDrainageBinding> =
@@ -113,7 +113,7 @@ class DrainageActivity : BaseActivity<ActivityDrainageBinding>() {
 
     public override fun initContent(savedInstanceState: Bundle?) {}
 
-    public override fun debugPrintString() {}
+    public override fun initEvent() {}
 
     companion object {
         /**

@@ -32,7 +32,7 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
     /**
      * 填充四个帮助页，并根据当前页切换指示点
      */
-    override fun onEmptyHook() {
+    override fun initView() {
 
         val tb1: LinearLayout = LayoutInflater.from(this).inflate(NPFog.d(R.layout.preference_information_material), null) as LinearLayout
         val tb2: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_2, null) as LinearLayout
@@ -103,7 +103,7 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
         return bindingLazy.value as ActivityHelpBinding
     }
 
-    override fun debugPrintDouble() {
+    override fun initData() {
         val m = windowManager
         val d = m.defaultDisplay //为获取屏幕宽、高
         val p = window.attributes //获取窗口当前的参数值
@@ -113,7 +113,7 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
         window.attributes = p //设置生效
     }
 
-    override fun debugPrintString() {
+    override fun initEvent() {
         createBinding().b.setOnClickListener(ActionClickListener(this,13))
     }
 

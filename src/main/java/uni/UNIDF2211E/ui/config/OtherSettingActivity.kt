@@ -21,11 +21,11 @@ class OtherSettingActivity : BaseActivity<ActivitySettingOtherBinding>() {
 
     override val binding by lazy { ActivitySettingOtherBinding.inflate(layoutInflater) }
 
-    override fun onEmptyHook() {
+    override fun initView() {
         binding.pathEdit.setText(AppConfig.documentPath ?: "")
     }
 
-    override fun debugPrintString() {
+    override fun initEvent() {
         binding.tvChoose.setOnClickListener(ClickDispatcher(this, 17))
         binding.tvImport.setOnClickListener { importLauncher.launch { it.mode = HandleFileContract.DIR } }
     }

@@ -64,7 +64,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
      * Wires each row to its choice dialog. Each switch writes its preference key as soon as it is
      * toggled.
      */
-    override fun debugPrintString() {
+    override fun initEvent() {
         with(binding) {
             ivBack.setOnClickListener { finish() }
             // Goes back to the first style in configList.
@@ -398,7 +398,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
             with(binding) {
                 styleImage.setImageDrawable(item.curRealBgDrawable(23, 23))
                 // The check mark follows selectedStyle, which is taken from
-                // ReadBookConfig.styleSelect in onEmptyHook and moved by selectStyle.
+                // ReadBookConfig.styleSelect in initView and moved by selectStyle.
                 if (holder.layoutPosition == selectedStyle
                 ) {
                     duiImage.visible()
@@ -474,7 +474,7 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
         ReadBookConfig.save()
     }
 
-    override fun onEmptyHook() {
+    override fun initView() {
         binding.scrollBar.setScrollView(binding.scrollView)
         selectedStyle = ReadBookConfig.styleSelect
         // styleAdapter is lateinit and selectStyle notifies it, so it has to be created before any

@@ -30,12 +30,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
     override fun createBinding(): ActivitySettingBinding = bindingLazy.value
 
-    override fun onEmptyHook() {
+    override fun initView() {
         upOption()
         upFontScale()
     }
 
-    override fun debugPrintString() = createBinding().run {
+    override fun initEvent() = createBinding().run {
         llOption.setOnClickListener(ActionClickListener(this@SettingActivity, 14))
         fontScaleView.setOnClickListener(ClickDispatcher2(this@SettingActivity, 14))
         tvStyle.setOnClickListener { open(StyleActivity::class.java) }

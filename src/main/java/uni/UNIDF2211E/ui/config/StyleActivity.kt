@@ -35,7 +35,7 @@ class StyleActivity : BaseActivity<ActivitySettingStyleBinding>() {
 
     override val binding by lazy { ActivitySettingStyleBinding.inflate(layoutInflater) }
 
-    override fun onEmptyHook() = binding.run {
+    override fun initView() = binding.run {
         tvFontScale.text = (PreferenceUtils.getPrefInt(this@StyleActivity, "fontScale", 0).takeIf { it > 0 } ?: 10).toString()
         tvShadow.text = AppConfig.shadowValue.toString()
         tvMode.text = "模式 ${(AppConfig.settings.sourceMode.toIntOrNull() ?: 3) + 1}"
@@ -43,7 +43,7 @@ class StyleActivity : BaseActivity<ActivitySettingStyleBinding>() {
         cbImmNavigationBar.isChecked = PreferenceUtils.getPrefBoolean(this@StyleActivity, "immNavigationBar", false)
     }
 
-    override fun debugPrintString() = binding.run {
+    override fun initEvent() = binding.run {
         tvFontScale.setOnClickListener(ClickDispatcher2(this@StyleActivity, 14))
         llShadow.setOnClickListener(ActionClickListener(this@StyleActivity, 15))
         llMode.setOnClickListener(app.ui.click.ClickDispatcher(this@StyleActivity, 19))

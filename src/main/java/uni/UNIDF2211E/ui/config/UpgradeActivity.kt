@@ -33,7 +33,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
     override val binding: ActivityUpgradeBinding
         get() = bindingLazy.value as ActivityUpgradeBinding
 
-    override fun debugPrintDouble() {
+    override fun initData() {
         val dm = this.windowManager.defaultDisplay
         val p = this.window.attributes
         // The window takes 80% of the display width, e.g. 1080 px becomes 864 px, and a fixed 250
@@ -45,11 +45,11 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         upgradeType = this.intent.getIntExtra("upgradeType", defaultUpgradeType)
     }
 
-    override fun debugPrintString() {
+    override fun initEvent() {
 
     }
 
-    override fun onEmptyHook() {
+    override fun initView() {
         // With type 2 there is no cancel button, and onKeyDown swallows back, so the user cannot
         // close the screen from here.
         if (upgradeType == 2) {
@@ -147,7 +147,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
 
             override fun onFailed(task: DownloadTask, code: Int, extMsg: String?) {
                 updateDownloadButton(task)
-                // Replaces the whole text, including the prefix set in onEmptyHook.
+                // Replaces the whole text, including the prefix set in initView.
                 binding.tv.text = "failed"
             }
         })

@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     @Override
-    public void onEmptyHook() {
+    public void initView() {
         ViewPager viewPager = createBinding().content.viewPager;
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     @Override
-    public void debugPrintString() {
+    public void initEvent() {
         createBinding().tabBookshelf.setOnClickListener(new ClickDispatcher(this, 17));
         createBinding().tabJingxuan.setOnClickListener(new ClickDispatcher2(this, 15));
         createBinding().tabFenlei.setOnClickListener(new ActionClickListener(this, 16));

@@ -117,7 +117,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     }
 
     @Override
-    public void debugPrintDouble() {
+    public void initData() {
         Book book = AppDbKt.getAppDb().getBookDao().getBook(getIntent().getStringExtra("bookUrl"));
         if (book == null) {
             finish();
@@ -129,7 +129,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     }
 
     @Override
-    public void onEmptyHook() {
+    public void initView() {
         if (ReadAloudConfig.book == null) {
             return;
         }
@@ -139,7 +139,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     }
 
     @Override
-    public void debugPrintString() {
+    public void initEvent() {
         ActivityBookReadBinding binding = createBinding();
         GestureDetector detector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
             @Override

@@ -24,16 +24,16 @@ class SearchContentActivity : BaseActivity<ActivitySearchContentBinding>() {
     val adapter by lazy { SearchContentAdapter { position -> onHitClick(position) } }
     private var searchJob: Job? = null
 
-    override fun debugPrintDouble() {
+    override fun initData() {
         viewModel.bookUrl = intent.getStringExtra("bookUrl") ?: ""
     }
 
-    override fun onEmptyHook() {
+    override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
     }
 
-    override fun debugPrintString() {
+    override fun initEvent() {
         binding.tvSearch.setOnClickListener { startContentSearch(binding.etSearch.text.toString()) }
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) startContentSearch(binding.etSearch.text.toString())
