@@ -1,42 +1,34 @@
 package fe;
 
-import android.content.Context;
 import android.view.View;
 
-import dialog.CenterLeftDialog;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import config.AppConfig;
+import dialog.OptionDialog;
 import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
-import utils.PreferenceUtils;
 
 /**
- * Left/right hand row of ReadSettingDialog: 左手 ("1") sets the three click-action keys to 1,
- * 右手 ("0") to 2.
+ * Screen orientation row of ReadSettingDialog: the centred orientation dialog stores "0" to "3",
+ * the row shows its name and the reader turns to it.
  */
 public final class OrientationClickListener implements View.OnClickListener {
-    private static final String[] KEYS = {"clickActionTopLeft", "clickActionMiddleLeft", "clickActionTopCenter"};
+    private static final String[] LABELS = {"跟随系统", "竖向", "横向", "跟随传感器"};
     private final ReadSettingDialog dialog;
 
     public OrientationClickListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 
-    /** Writes the action (1 left hand, 2 right hand) to the three click-action keys. */
-    public static void putClickAction(Context context, int action) {
-        for (String key : KEYS) {
-            PreferenceUtils.putPrefInt(context, key, action);
-        }
-    }
-
     @Override
     public void onClick(View view) {
-        boolean left = true;
-        for (String key : KEYS) {
-            left &= PreferenceUtils.getPrefInt(dialog.requireContext(), key, 2) == 1;
-        }
-        CenterLeftDialog leftDialog = new CenterLeftDialog(dialog.requireActivity(), left ? "1" : "0");
-        leftDialog.setOnSelectListener(value -> {
-            putClickAction(dialog.requireContext(), "1".equals(value) ? 1 : 2);
-            dialog.updateClickActionText();
+        OptionDialog optionDialog = new OptionDialog(dialog.requireActivity(), AppConfig.INSTANCE.getScreenOrientation());
+        optionDialog.setOnSelectListener(value -> {
+            AppConfig.INSTANCE.setScreenOrientation(value);
+            dialog.getBinding().tvOri.setText(LABELS[Integer.parseInt(value)]);
+            LiveEventBus.get("upConfig").post(true);
+            optionDialog.dismiss();
         });
-        leftDialog.show();
+        optionDialog.show();
     }
 }

@@ -2,7 +2,7 @@ package listeners;
 
 import android.view.View;
 
-import fe.OrientationClickListener;
+import fe.HandModeClickListener;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 
 /**
@@ -24,7 +24,7 @@ public final class ColorClickListener implements View.OnClickListener {
                 // What this row opens is not in the code.
                 break;
             default:
-                OrientationClickListener.putClickAction(dialog.requireContext(), 2);
+                HandModeClickListener.putClickAction(dialog.requireContext(), 2);
                 dialog.updateClickActionStyle();
                 break;
         }

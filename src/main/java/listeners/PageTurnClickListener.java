@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.ui.click.PageAnimClickListener;
-import fe.OrientationClickListener;
+import app.ui.click.FontSizeClickListener;
+import fe.HandModeClickListener;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 
@@ -26,14 +26,14 @@ public final class PageTurnClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1:
-                PageAnimClickListener.askNumber(dialog.requireActivity(), "行间距", ReadBookConfig.INSTANCE.getLineSpacingExtra(), spacing -> {
+                FontSizeClickListener.askNumber(dialog.requireActivity(), "行间距", ReadBookConfig.INSTANCE.getLineSpacingExtra(), spacing -> {
                     ReadBookConfig.INSTANCE.setLineSpacingExtra(spacing);
                     dialog.updateRowSpacing();
                     LiveEventBus.get("upConfig").post(true);
                 });
                 break;
             default:
-                OrientationClickListener.putClickAction(dialog.requireContext(), 1);
+                HandModeClickListener.putClickAction(dialog.requireContext(), 1);
                 dialog.updateClickActionStyle();
                 break;
         }

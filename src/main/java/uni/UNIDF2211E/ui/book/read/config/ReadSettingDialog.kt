@@ -11,15 +11,15 @@ import com.example.flutter_utilapp.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.analytics.MobclickAgent
 import app.ui.click.ClickDispatcher
-import app.ui.click.PageAnimClickListener
-import app.ui.click.BackgroundClickListener
-import ke.LeftClickListener
-import ne.LineClickListener
+import app.ui.click.FontSizeClickListener
+import app.ui.click.LineSpacingClickListener
+import ke.BackgroundClickListener
+import ne.PageAnimClickListener
+import fe.HandModeClickListener
 import fe.OrientationClickListener
-import fe.ParagraphClickListener
 import fe.TimeoutClickListener
 import fe.StyleClickListener
-import ue.ImportCompletionBlock
+import ue.MouseWheelListener
 import ue.AutoOriginCheckListener
 import ue.VolumeKeyListener
 import ue.LongPressListener
@@ -72,17 +72,17 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         val modeAdapter = ModeAdapter()
         initViews()
         binding.run {
-            llFont.setOnClickListener(PageAnimClickListener(this@ReadSettingDialog, 9))
-            llLine.setOnClickListener(BackgroundClickListener(this@ReadSettingDialog, 6))
+            llFont.setOnClickListener(FontSizeClickListener(this@ReadSettingDialog, 9))
+            llLine.setOnClickListener(LineSpacingClickListener(this@ReadSettingDialog, 6))
             llParagraph.setOnClickListener(ClickDispatcher(this@ReadSettingDialog, 10))
-            llBac.setOnClickListener(LeftClickListener(this@ReadSettingDialog, 8))
-            llAnim.setOnClickListener(LineClickListener(this@ReadSettingDialog, 6))
-            llLeft.setOnClickListener(OrientationClickListener(this@ReadSettingDialog, 10))
-            llOri.setOnClickListener(ParagraphClickListener(this@ReadSettingDialog, 6))
+            llBac.setOnClickListener(BackgroundClickListener(this@ReadSettingDialog, 8))
+            llAnim.setOnClickListener(PageAnimClickListener(this@ReadSettingDialog, 6))
+            llLeft.setOnClickListener(HandModeClickListener(this@ReadSettingDialog, 10))
+            llOri.setOnClickListener(OrientationClickListener(this@ReadSettingDialog, 6))
             llTimeout.setOnClickListener(TimeoutClickListener(this@ReadSettingDialog, 6))
             sbAutoOrigin.setOnCheckedChangeListener(AutoOriginCheckListener(this@ReadSettingDialog, 0))
             sbVolume.setOnCheckedChangeListener(VolumeKeyListener(this@ReadSettingDialog, 0))
-            sbMouse.setOnCheckedChangeListener(ImportCompletionBlock(this@ReadSettingDialog, 0))
+            sbMouse.setOnCheckedChangeListener(MouseWheelListener(this@ReadSettingDialog, 0))
             sbLongPress.setOnCheckedChangeListener(LongPressListener(this@ReadSettingDialog, 0))
             sbExpand.setOnCheckedChangeListener(androidx.core.view.a(this@ReadSettingDialog, 0))
             sbNavigation.setOnCheckedChangeListener(androidx.activity.result.a(this@ReadSettingDialog, 0))

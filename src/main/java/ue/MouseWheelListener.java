@@ -8,10 +8,10 @@ import utils.PreferenceUtils;
 /**
  * Mouse-wheel page turning switch of ReadSettingDialog: stores its state as the "mouseWheelPage" preference.
  */
-public final class ImportCompletionBlock implements CompoundButton.OnCheckedChangeListener {
+public final class MouseWheelListener implements CompoundButton.OnCheckedChangeListener {
     private final ReadSettingDialog dialog;
 
-    public ImportCompletionBlock(ReadSettingDialog dialog, int kind) {
+    public MouseWheelListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

@@ -10,10 +10,10 @@ import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 /**
  * Background row of ReadSettingDialog: picks a reading style by its number and shows its background.
  */
-public final class LeftClickListener implements View.OnClickListener {
+public final class BackgroundClickListener implements View.OnClickListener {
     private final ReadSettingDialog dialog;
 
-    public LeftClickListener(ReadSettingDialog dialog, int kind) {
+    public BackgroundClickListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

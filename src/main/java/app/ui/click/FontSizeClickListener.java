@@ -15,10 +15,10 @@ import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 /**
  * Font size row of ReadSettingDialog: asks for the size, stores it, shows it and redraws the page.
  */
-public final class PageAnimClickListener implements View.OnClickListener {
+public final class FontSizeClickListener implements View.OnClickListener {
     private final ReadSettingDialog dialog;
 
-    public PageAnimClickListener(ReadSettingDialog dialog, int kind) {
+    public FontSizeClickListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

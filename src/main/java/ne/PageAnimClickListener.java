@@ -12,10 +12,10 @@ import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 /**
  * Page animation row of ReadSettingDialog: 覆盖/滑动/仿真/上下/无 are the animations 0 to 4.
  */
-public final class LineClickListener implements View.OnClickListener {
+public final class PageAnimClickListener implements View.OnClickListener {
     private final ReadSettingDialog dialog;
 
-    public LineClickListener(ReadSettingDialog dialog, int kind) {
+    public PageAnimClickListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

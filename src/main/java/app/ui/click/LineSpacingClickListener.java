@@ -13,11 +13,11 @@ import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
  * Line spacing row of ReadSettingDialog: 1倍/2倍/3倍 ("0"/"1"/"2") set the line spacing 16/18/20
  * with the paddings 30/30/6/6 that the label recognises.
  */
-public final class BackgroundClickListener implements View.OnClickListener {
+public final class LineSpacingClickListener implements View.OnClickListener {
     private static final int[] SPACINGS = {16, 18, 20};
     private final ReadSettingDialog dialog;
 
-    public BackgroundClickListener(ReadSettingDialog dialog, int kind) {
+    public LineSpacingClickListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 
