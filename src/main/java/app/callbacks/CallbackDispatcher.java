@@ -215,8 +215,8 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                 Uri uri = result.uri;
                 if (uri != null) {
                     // A content URI is saved whole as fontFolder and read as a document tree. If
-                    // no tree comes back, the string from com.bumptech.glide.e_2.h is loaded as a
-                    // path. Nothing loads when that is null too.
+                    // no tree comes back, the path from DocumentUriPaths.primaryStoragePath is loaded.
+                    // Nothing loads when that is null too.
                     if (UriUtils.isContentScheme(uri.toString())) {
                         String uriString = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(uriString, "uri.toString()");
@@ -227,7 +227,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                         } else {
                             Context context = fontSelectDialog.requireContext();
                             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                            String path = com.bumptech.glide.e_2.h(context, uri);
+                            String path = com.bumptech.glide.DocumentUriPaths.primaryStoragePath(context, uri);
                             if (path != null) {
                                 fontSelectDialog.loadFontsFromPath(path);
                             }

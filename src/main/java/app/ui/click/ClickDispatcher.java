@@ -382,13 +382,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 App instance11 = App.instance;
                 Intrinsics.checkNotNull(instance11);
                 AppUtils.reportEvent(instance11, "BOOKS_SHUJIA_CACHE_STOP", Arrays.asList(new String[]{"BOOKS_SHUJIA_CACHE_STOP"}));
-                mainActivity.showConfirmDialog("请问是否需要停止缓存所选书籍？", "确定", "取消", new com.bumptech.glide.h_2(mainActivity));
+                mainActivity.showConfirmDialog("请问是否需要停止缓存所选书籍？", "确定", "取消", new com.bumptech.glide.StopCachingTask(mainActivity));
                 return;
             case 21:
                 FenLeiFragment fenLeiFragment = (FenLeiFragment) dialog;
                 Intrinsics.checkNotNullParameter(fenLeiFragment, "this$0");
                 FragmentActivity activity = fenLeiFragment.requireActivity();
-                com.bumptech.glide.g_2 popupListener = new com.bumptech.glide.g_2();
+                com.bumptech.glide.CategorySearchListener popupListener = new com.bumptech.glide.CategorySearchListener();
                 // Every click replaces categoryPopup with a new window before the showing check.
                 if (!(fenLeiFragment.categoryPopup = new CategoryPopupWindow(activity, popupListener)).isShowing()) {
                     PopupWindow popupWindow3 = fenLeiFragment.categoryPopup;

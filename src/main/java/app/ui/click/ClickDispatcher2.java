@@ -230,7 +230,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     resultActivity.createBinding().tvSearchState.setText("已搜索完毕!");
                     GifView glideloadtojpeg = resultActivity.createBinding().progressbar;
                     ViewExtensionsKt.hide(glideloadtojpeg);
-                    resultActivity.createBinding().contentView.postDelayed(new androidx.camera.core.impl.j_2(resultActivity, 3), 2000L);
+                    resultActivity.createBinding().contentView.postDelayed(new androidx.camera.core.impl.HideSearchStateTask(resultActivity, 3), 2000L);
                     App.Companion companion5 = App.Companion;
                     App app5 = App.instance;
                     MobclickAgent.onEvent(app5, "SEARCH_STOP");

@@ -84,8 +84,8 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
             sbVolume.setOnCheckedChangeListener(VolumeKeyListener(this@ReadSettingDialog, 0))
             sbMouse.setOnCheckedChangeListener(MouseWheelListener(this@ReadSettingDialog, 0))
             sbLongPress.setOnCheckedChangeListener(LongPressListener(this@ReadSettingDialog, 0))
-            sbExpand.setOnCheckedChangeListener(androidx.core.view.a(this@ReadSettingDialog, 0))
-            sbNavigation.setOnCheckedChangeListener(androidx.activity.result.a(this@ReadSettingDialog, 0))
+            sbExpand.setOnCheckedChangeListener(androidx.core.view.ExpandTextMenuListener(this@ReadSettingDialog, 0))
+            sbNavigation.setOnCheckedChangeListener(androidx.activity.result.HideNavigationBarListener(this@ReadSettingDialog, 0))
         }
     }
 

@@ -7,11 +7,11 @@ import uni.UNIDF2211E.ui.book.search.ResultActivity;
 /**
  * Run a while after a search was stopped (kind 3): the state line "已搜索完毕!" goes away.
  */
-public final class j_2 implements Runnable {
+public final class HideSearchStateTask implements Runnable {
 
     private final ResultActivity activity;
 
-    public j_2(ResultActivity activity, int kind) {
+    public HideSearchStateTask(ResultActivity activity, int kind) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import utils.PreferenceUtils;
 /**
  * Hide navigation bar switch of ReadSettingDialog: stores its state as the "hideNavigationBar" preference; the reader applies it.
  */
-public final class a implements CompoundButton.OnCheckedChangeListener {
+public final class HideNavigationBarListener implements CompoundButton.OnCheckedChangeListener {
     private final ReadSettingDialog dialog;
 
-    public a(ReadSettingDialog dialog, int kind) {
+    public HideNavigationBarListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

@@ -8,8 +8,8 @@ import android.provider.DocumentsContract;
 import java.io.File;
 
 /** File path of a document (tree) uri on primary external storage; null when it has none. */
-public final class e_2 {
-    public static String h(Context context, Uri uri) {
+public final class DocumentUriPaths {
+    public static String primaryStoragePath(Context context, Uri uri) {
         String id;
         try {
             id = DocumentsContract.isTreeUri(uri) ? DocumentsContract.getTreeDocumentId(uri)

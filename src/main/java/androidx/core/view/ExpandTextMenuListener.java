@@ -8,10 +8,10 @@ import utils.PreferenceUtils;
 /**
  * Expanded text menu switch of ReadSettingDialog: stores its state as the "expandTextMenu" preference.
  */
-public final class a implements CompoundButton.OnCheckedChangeListener {
+public final class ExpandTextMenuListener implements CompoundButton.OnCheckedChangeListener {
     private final ReadSettingDialog dialog;
 
-    public a(ReadSettingDialog dialog, int kind) {
+    public ExpandTextMenuListener(ReadSettingDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

@@ -9,11 +9,11 @@ import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
  * Confirm of "stop caching the selected books" on the main screen: the selected books are let go
  * and the shelf leaves its edit mode.
  */
-public final class h_2 implements Runnable {
+public final class StopCachingTask implements Runnable {
 
     private final MainActivity activity;
 
-    public h_2(MainActivity activity) {
+    public StopCachingTask(MainActivity activity) {
         this.activity = activity;
     }
 

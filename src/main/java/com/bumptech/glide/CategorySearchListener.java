@@ -7,7 +7,7 @@ import uni.UNIDF2211E.ui.book.search.SearchActivity;
 /**
  * A category picked in the {@link CategoryPopupWindow}: searches its books.
  */
-public final class g_2 implements CategoryPopupWindow.OnCategoryClickListener {
+public final class CategorySearchListener implements CategoryPopupWindow.OnCategoryClickListener {
 
     @Override
     public void onCategoryClick(String name) {
