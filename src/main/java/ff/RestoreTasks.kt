@@ -19,48 +19,48 @@ import kotlin.coroutines.Continuation
 /* Restores of BackupConfigActivity (the backup) and StyleActivity (the style export). */
 
 /** Restores the backup from a document tree. */
-class f_2(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RestoreUriTask(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         withContext(Dispatchers.IO) { restore(uri) }
 }
 
-class g_2(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
+class RestoreUriErrorHandler(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
 
-class h_2(activity: BackupConfigActivity, completion: Continuation<*>?) : ImportSuccessHandler(completion)
+class RestoreUriSuccessHandler(activity: BackupConfigActivity, completion: Continuation<*>?) : ImportSuccessHandler(completion)
 
 /** Restores the backup from a folder path. */
-class i_2(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RestorePathTask(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         withContext(Dispatchers.IO) { restore(path) }
 }
 
-class j_2(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
+class RestorePathErrorHandler(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
 
-class k_2(activity: BackupConfigActivity, completion: Continuation<*>?) : ImportSuccessHandler(completion)
+class RestorePathSuccessHandler(activity: BackupConfigActivity, completion: Continuation<*>?) : ImportSuccessHandler(completion)
 
 /** Imports a style export from a document tree. */
-class v1_2(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StyleImportUriTask(private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         withContext(Dispatchers.IO) { importPrefs(readFile(uri, STYLE_FILE)) }
 }
 
-class w1_2(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
+class StyleImportUriErrorHandler(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
 
 /** Applies an imported style to StyleActivity. */
-open class x1_2(private val activity: StyleActivity, completion: Continuation<*>?) :
+open class StyleImportSuccessHandler(private val activity: StyleActivity, completion: Continuation<*>?) :
     suspend (CoroutineScope, Any?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Any?) {
-        toast(activity as android.content.Context, "导入成功")
+        toast(activity, "导入成功")
         activity.refreshTheme()
     }
 }
 
 /** Imports a style export from a folder path. */
-class y1_2(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StyleImportPathTask(private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         withContext(Dispatchers.IO) { importPrefs(readFile(path, STYLE_FILE)) }
 }
 
-class z1_2(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
+class StyleImportPathErrorHandler(completion: Continuation<*>?) : ImportErrorHandler(appContext(), completion)
 
-class a2_2(activity: StyleActivity, completion: Continuation<*>?) : x1_2(activity, completion)
+class StyleImportPathSuccessHandler(activity: StyleActivity, completion: Continuation<*>?) : StyleImportSuccessHandler(activity, completion)

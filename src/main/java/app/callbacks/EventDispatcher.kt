@@ -18,12 +18,12 @@ import config.AppConfig
 
 import coroutine.ViewModelCoroutine
 
-import ff.a2_2
-import ff.v1_2
-import ff.w1_2
-import ff.x1_2
-import ff.y1_2
-import ff.z1_2
+import ff.StyleImportPathErrorHandler
+import ff.StyleImportPathSuccessHandler
+import ff.StyleImportPathTask
+import ff.StyleImportSuccessHandler
+import ff.StyleImportUriErrorHandler
+import ff.StyleImportUriTask
 
 import g3.p_2
 
@@ -117,9 +117,9 @@ class EventDispatcher(val owner: Any, val kind: Int) :
     override fun onActivityResult(result: Any?) {
         // Kinds 4, 5 and 6 take a HandleFileContract result; any other kind is treated as a QR
         // image pick.
-        when (val kind = kind) {
+        when (kind) {
             4 -> {
-                val ImportBooks = owner as ImportBookActivity
+                val importBookActivity = owner as ImportBookActivity
                 result as HandleFileContract.Result
                 val uri = result?.uri
                 uri?.let {
@@ -127,73 +127,72 @@ class EventDispatcher(val owner: Any, val kind: Int) :
                     // path.
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.setImportBookPath(uri.toString())
-                        ImportBooks.loadFileList()
+                        importBookActivity.loadFileList()
                     } else {
                         AppConfig.setImportBookPath(uri.path)
-                        ImportBooks.loadFileList()
+                        importBookActivity.loadFileList()
                     }
                 }
             }
 
             6 -> {
-                val ThemeConfig = owner as StyleActivity
+                val styleActivity = owner as StyleActivity
                 result as HandleFileContract.Result
                 val uri = result?.uri
                 uri?.let {
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.setBackupPath(uri.toString())
                         // Callbacks are assigned to the job after it has been started.
-                        val coroutine = ViewModelCoroutine.launch(block = v1_2(uri, null))
-                        coroutine.onError = ViewModelCoroutine.Callback(null, w1_2(null))
-                        coroutine.onSuccess = ViewModelCoroutine.Callback(null, x1_2(ThemeConfig, null))
+                        val coroutine = ViewModelCoroutine.launch(block = StyleImportUriTask(uri, null))
+                        coroutine.onError = ViewModelCoroutine.Callback(null, StyleImportUriErrorHandler(null))
+                        coroutine.onSuccess = ViewModelCoroutine.Callback(null, StyleImportSuccessHandler(styleActivity, null))
                     } else {
                         // A non-content URI with no path is ignored: nothing is stored and no
                         // restore starts.
                         uri.path?.let {
                             AppConfig.setBackupPath(it)
-                            val coroutine = ViewModelCoroutine.launch(block = y1_2(it, null))
-                            coroutine.onError = ViewModelCoroutine.Callback(null, z1_2(null))
-                            coroutine.onSuccess = ViewModelCoroutine.Callback(null, a2_2(ThemeConfig, null))
+                            val coroutine = ViewModelCoroutine.launch(block = StyleImportPathTask(it, null))
+                            coroutine.onError = ViewModelCoroutine.Callback(null, StyleImportPathErrorHandler(null))
+                            coroutine.onSuccess = ViewModelCoroutine.Callback(null, StyleImportPathSuccessHandler(styleActivity, null))
                         }
                     }
                 }
             }
 
             5 -> {
-                val BackupConfig = owner as BackupConfigActivity
+                val backupConfigActivity = owner as BackupConfigActivity
                 result as HandleFileContract.Result
                 val uri = result?.uri
                 uri?.let {
                     // Same flow as kind 6, but with the BackupConfigActivity callbacks.
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.setBackupPath(uri.toString())
-                        val coroutine = ViewModelCoroutine.launch(block = ff.f_2(uri, null))
-                        coroutine.onError = ViewModelCoroutine.Callback(null, ff.g_2(null))
-                        coroutine.onSuccess = ViewModelCoroutine.Callback(null, ff.h_2(BackupConfig, null))
+                        val coroutine = ViewModelCoroutine.launch(block = ff.RestoreUriTask(uri, null))
+                        coroutine.onError = ViewModelCoroutine.Callback(null, ff.RestoreUriErrorHandler(null))
+                        coroutine.onSuccess = ViewModelCoroutine.Callback(null, ff.RestoreUriSuccessHandler(backupConfigActivity, null))
                     } else {
                         uri.path?.let {
                             AppConfig.setBackupPath(it)
-                            val coroutine = ViewModelCoroutine.launch(block = ff.i_2(it, null))
-                            coroutine.onError = ViewModelCoroutine.Callback(null, ff.j_2(null))
-                            coroutine.onSuccess = ViewModelCoroutine.Callback(null, ff.k_2(BackupConfig, null))
+                            val coroutine = ViewModelCoroutine.launch(block = ff.RestorePathTask(it, null))
+                            coroutine.onError = ViewModelCoroutine.Callback(null, ff.RestorePathErrorHandler(null))
+                            coroutine.onSuccess = ViewModelCoroutine.Callback(null, ff.RestorePathSuccessHandler(backupConfigActivity, null))
                         }
                     }
                 }
             }
 
             else -> {
-                val BookMark = owner as QrCodeActivity
+                val qrCodeActivity = owner as QrCodeActivity
                 result as SelectImageContract.Result?
                 result?.uri?.let {
-                    val readUri = UriUtils.readBytes(it, BookMark)
+                    val bytes = UriUtils.readBytes(it, qrCodeActivity)
                     val bitmap =
-                        BitmapFactory.decodeByteArray(readUri, 0, readUri.size) ?: return@let BookMark.handleScanResult(null)
-                    val codeUtils = QrCodeUtils
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@let qrCodeActivity.handleScanResult(null)
                     val hints = k5.d_2.a_4
                     // Images within 480x640 are decoded as-is. Larger ones are scaled down, never
                     // up.
                     val scanResult = if (bitmap.width <= 480 && bitmap.height <= 640) {
-                        codeUtils.decodeSource(codeUtils.bitmapToSource(bitmap), hints)
+                        QrCodeUtils.decodeSource(QrCodeUtils.bitmapToSource(bitmap), hints)
                     } else {
                         // Scale large images down to fit within 480x640 before decoding
                         val width = bitmap.width
@@ -211,9 +210,9 @@ class EventDispatcher(val owner: Any, val kind: Int) :
                         // With filter set to true the scaled bitmap is filtered rather than
                         // nearest-sampled.
                         val scaled = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
-                        codeUtils.decodeSource(codeUtils.bitmapToSource(scaled), hints)
+                        QrCodeUtils.decodeSource(QrCodeUtils.bitmapToSource(scaled), hints)
                     }
-                    BookMark.handleScanResult(scanResult)
+                    qrCodeActivity.handleScanResult(scanResult)
                 }
             }
         }
