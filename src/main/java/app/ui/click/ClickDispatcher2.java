@@ -110,8 +110,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Copied to a local so the switch reads one value for the whole click.
-        int action = this.action;
         switch (action) {
 
             case 0:
@@ -149,11 +147,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     allBookmarkActivity.getAdapter().selectedItems.clear();
                     allBookmarkActivity.updateSelectAll(false);
                 } else {
-                    ArrayList<Bookmark> arrayList = (ArrayList<Bookmark>) allBookmarkActivity.getAdapter().items;
-                    for (Bookmark enreal : arrayList) {
+                    for (Bookmark bookmark : allBookmarkActivity.getAdapter().items) {
                         // Adds every bookmark in the list. The count check above relies on
                         // selectedItems ending up the same size as the item count.
-                        allBookmarkActivity.getAdapter().selectedItems.add(enreal);
+                        allBookmarkActivity.getAdapter().selectedItems.add(bookmark);
                     }
                     allBookmarkActivity.updateSelectAll(true);
                 }
@@ -162,8 +159,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 break;
             case 3:
-                GroupEditDialog fragmentContext = (GroupEditDialog) target;
-                fragmentContext.dismiss();
+                GroupEditDialog groupEditDialog = (GroupEditDialog) target;
+                groupEditDialog.dismiss();
                 break;
             case 4:
                 BookInfoEditActivity bookInfoEditActivity = (BookInfoEditActivity) target;
@@ -188,7 +185,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ViewUtils.launch(bgTextConfigDialog.launcher);
                 break;
             case 7:
-                ReadAloudDialog fragmentContext1 = (ReadAloudDialog) target;
+                ReadAloudDialog readAloudDialog = (ReadAloudDialog) target;
                 KProperty<Object>[] prop = ReadAloudDialog.delegatedProperties;
 
 
@@ -198,7 +195,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 // The move to the previous chapter happens before the dialog closes.
                 ReadAloudConfig.INSTANCE.moveToPrevChapter(true, false);
-                fragmentContext1.dismissAllowingStateLoss();
+                readAloudDialog.dismissAllowingStateLoss();
                 break;
             case 8:
                 ReadProgressDialog readProgressDialog = (ReadProgressDialog) target;
@@ -228,8 +225,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // The state text and hidden progress bar show at once; the posted task runs
                     // 2000 ms later, on the content view's queue.
                     resultActivity.createBinding().tvSearchState.setText("已搜索完毕!");
-                    GifView glideloadtojpeg = resultActivity.createBinding().progressbar;
-                    ViewExtensionsKt.hide(glideloadtojpeg);
+                    GifView progressBar = resultActivity.createBinding().progressbar;
+                    ViewExtensionsKt.hide(progressBar);
                     resultActivity.createBinding().contentView.postDelayed(new androidx.camera.core.impl.HideSearchStateTask(resultActivity, 3), 2000L);
                     App.Companion companion5 = App.Companion;
                     App app5 = App.instance;
@@ -257,12 +254,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 break;
             case 11:
-                BookSourceActivity fragmentSearchGroup = (BookSourceActivity) target;
+                BookSourceActivity bookSourceActivity = (BookSourceActivity) target;
                 int sourceInitFlag = BookSourceActivity.initFlag;
-                BookNewSourceAdapter adapter = fragmentSearchGroup.adapter;
+                BookNewSourceAdapter adapter = bookSourceActivity.adapter;
                 // When fewer than all sources are selected, every source is added to the
                 // selection.
-                if (adapter.getSelectedSources().size() != fragmentSearchGroup.adapter.getItemCount()) {
+                if (adapter.getSelectedSources().size() != bookSourceActivity.adapter.getItemCount()) {
                     adapter.selectedSources.addAll(adapter.sources);
                     adapter.notifyDataSetChanged();
 
@@ -296,98 +293,98 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 break;
             case 12:
-                BookSourceDaoRuFragment settingFragment = (BookSourceDaoRuFragment) target;
+                BookSourceDaoRuFragment daoRuFragment = (BookSourceDaoRuFragment) target;
 
                 SourceManager manager2 = SourceManager.INSTANCE;
-                Context requireContextgg = settingFragment.requireContext();
+                Context fragmentContext = daoRuFragment.requireContext();
                 // Checking is stopped before the shared flag is cleared.
-                manager2.stopCheck(requireContextgg);
+                manager2.stopCheck(fragmentContext);
                 SourceSettings settings = SourceSettings.INSTANCE;
                 SourceSettings.checking = false;
                 KProperty<Object>[] password = BookSourceDaoRuFragment.delegatedProperties;
                 // Every row is refreshed with a payload bundle whose "checkSourceMessage" is null.
                 // This lets rows that handle payloads rebind partly instead of fully. With 0 items
                 // nothing is notified.
-                settingFragment.getAdapter().notifyItemRangeChanged(0, settingFragment.getAdapter().getItemCount(), BundleKt.bundleOf(new Pair("checkSourceMessage", null)));
+                daoRuFragment.getAdapter().notifyItemRangeChanged(0, daoRuFragment.getAdapter().getItemCount(), BundleKt.bundleOf(new Pair("checkSourceMessage", null)));
 
                 break;
 
 
             case 13:
-                ReadSettingActivity fragmentSearchGroupsd = (ReadSettingActivity) target;
-                OptionDialog optionDialog = new OptionDialog(fragmentSearchGroupsd, AppConfig.INSTANCE.getOption());
+                ReadSettingActivity readSettingActivity = (ReadSettingActivity) target;
+                OptionDialog optionDialog = new OptionDialog(readSettingActivity, AppConfig.INSTANCE.getOption());
                 // The listener gets the dialog, the activity and the mode value 3.
-                optionDialog.setOnSelectListener(new OptionSelectListener(optionDialog, fragmentSearchGroupsd, 3));
+                optionDialog.setOnSelectListener(new OptionSelectListener(optionDialog, readSettingActivity, 3));
                 optionDialog.show();
 
 
                 break;
             case 14:
-                SettingActivity fragmentSearchGroupsdw = (SettingActivity) target;
+                SettingActivity settingActivity = (SettingActivity) target;
                 int settingInitFlag = SettingActivity.initFlag;
                 // The stored font scale is read with a default of 0 when none has been saved.
-                int j = PreferenceUtils.getPrefInt(fragmentSearchGroupsdw, "fontScale", 0);
+                int fontScale = PreferenceUtils.getPrefInt(settingActivity, "fontScale", 0);
 
                 // A new popup is built on each click and stored on the activity, replacing any
                 // earlier reference.
-                fragmentSearchGroupsdw.fontScalePopup = new FontScalePopup(fragmentSearchGroupsdw, j, new FontScaleListener(fragmentSearchGroupsdw));
-                if (!fragmentSearchGroupsdw.fontScalePopup.isShowing()) {
-                    PopupWindow popup2 = fragmentSearchGroupsdw.fontScalePopup;
+                settingActivity.fontScalePopup = new FontScalePopup(settingActivity, fontScale, new FontScaleListener(settingActivity));
+                if (!settingActivity.fontScalePopup.isShowing()) {
+                    PopupWindow popup2 = settingActivity.fontScalePopup;
                     // The popup is anchored below fontScaleView.
-                    popup2.showAsDropDown(fragmentSearchGroupsdw.createBinding().fontScaleView);
+                    popup2.showAsDropDown(settingActivity.createBinding().fontScaleView);
                 }
                 break;
             case 15:
-                UpgradeActivity fragmentSearchGroupsdwxv = (UpgradeActivity) target;
+                UpgradeActivity upgradeActivity = (UpgradeActivity) target;
                 int upgradeType = UpgradeActivity.defaultUpgradeType;
                 if (PureModeUtils.isHarmonyOs()) {
                     // On HarmonyOS, a pure-mode state of 0 blocks the download. Only the confirm
                     // dialog is shown, and no task is started.
-                    if (PureModeUtils.getPureModeState(fragmentSearchGroupsdwxv) == 0) {
-                        fragmentSearchGroupsdwxv.setDialog(fragmentSearchGroupsdwxv.showConfirmDialog("由于您是鸿蒙系统，需关闭纯净模式后才能安装新版本。请前往设置路径“设置>>系统和更新>>纯净模式”中关闭。", "取消", "前往", false, new UpgradeCancelCallback(fragmentSearchGroupsdwxv)));
+                    if (PureModeUtils.getPureModeState(upgradeActivity) == 0) {
+                        upgradeActivity.setDialog(upgradeActivity.showConfirmDialog("由于您是鸿蒙系统，需关闭纯净模式后才能安装新版本。请前往设置路径“设置>>系统和更新>>纯净模式”中关闭。", "取消", "前往", false, new UpgradeCancelCallback(upgradeActivity)));
                     } else {
                         DownloadTask task = Beta.startDownload();
                         // The button is bound to the task just returned, so it can reflect that
                         // download.
-                        fragmentSearchGroupsdwxv.updateDownloadButton(task);
+                        upgradeActivity.updateDownloadButton(task);
                     }
                 } else {
                     DownloadTask task = Beta.startDownload();
-                    fragmentSearchGroupsdwxv.updateDownloadButton(task);
+                    upgradeActivity.updateDownloadButton(task);
                 }
 
                 break;
             case 16:
 
                 KProperty<Object>[] idx = BooksFragment.delegatedProperties;
-                BooksFragment fragmentSearchGroupsdwxvwr1 = (BooksFragment) target;
+                BooksFragment booksFragment = (BooksFragment) target;
 
-                fragmentSearchGroupsdwxvwr1.refresh();
+                booksFragment.refresh();
                 break;
             case 17:
-                RankAllTypeCategoryFragment state = (RankAllTypeCategoryFragment) target;
+                RankAllTypeCategoryFragment categoryFragment = (RankAllTypeCategoryFragment) target;
                 RankAllTypeCategoryFragment.RankTypeState rankTypeState = RankAllTypeCategoryFragment.typeState;
                 //跳转其他频道
-                state.switchChannel(1);
+                categoryFragment.switchChannel(1);
 
                 // Index 1 is used for both the channel switch and the pager page.
-                state.getBinding().viewPager.setCurrentItem(1);
+                categoryFragment.getBinding().viewPager.setCurrentItem(1);
                 break;
             case 18:
-                ReplaceRuleActivity fragmentSearchGroupsdwxvwr = (ReplaceRuleActivity) target;
+                ReplaceRuleActivity replaceRuleActivity = (ReplaceRuleActivity) target;
                 ReplaceRuleActivity.Companion ruleCompanion = ReplaceRuleActivity.Companion;
 
-                fragmentSearchGroupsdwxvwr.finish();
+                replaceRuleActivity.finish();
 
                 break;
 
             case 19:
-                ReplaceEditActivity fragmentSearchGroupsdwxvwrvg = (ReplaceEditActivity) target;
+                ReplaceEditActivity replaceEditActivity = (ReplaceEditActivity) target;
                 ReplaceEditActivity.Companion vc = ReplaceEditActivity.Companion;
                 // The flag is flipped before showRule so the rule renders in its new expanded or
                 // collapsed state.
-                fragmentSearchGroupsdwxvwrvg.expanded = !fragmentSearchGroupsdwxvwrvg.expanded;
-                fragmentSearchGroupsdwxvwrvg.showRule(fragmentSearchGroupsdwxvwrvg.getRule());
+                replaceEditActivity.expanded = !replaceEditActivity.expanded;
+                replaceEditActivity.showRule(replaceEditActivity.getRule());
                 break;
 
 
@@ -442,28 +439,28 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 24:
                 ChoiceAdapter choiceAdapter = (ChoiceAdapter) target;
 
-                ChoiceAdapter.OnDismissListener clickListener = choiceAdapter.dismissListener;
-                if (clickListener != null) {
-                    clickListener.onDismiss();
+                ChoiceAdapter.OnDismissListener dismissListener = choiceAdapter.dismissListener;
+                if (dismissListener != null) {
+                    dismissListener.onDismiss();
                 }
 
 
                 break;
 
             case 25:
-                BookmarkDeleteDialog dialog1 = (BookmarkDeleteDialog) target;
+                BookmarkDeleteDialog deleteDialog = (BookmarkDeleteDialog) target;
                 int deleteInitFlag = BookmarkDeleteDialog.initFlag;
 
-                dialog1.dismiss();
+                deleteDialog.dismiss();
                 // The dialog's listener must be a BookmarkDeleteInfo, or this cast throws.
-                BookmarkDeleteInfo obj = (BookmarkDeleteInfo) dialog1.listener;
-                AllBookmarkActivity allBookmarkActivity1 = obj.activity;
-                int position = obj.position;
-                Bookmark bookmark = obj.bookmark;
+                BookmarkDeleteInfo deleteInfo = (BookmarkDeleteInfo) deleteDialog.listener;
+                AllBookmarkActivity bookmarkActivity = deleteInfo.activity;
+                int position = deleteInfo.position;
+                Bookmark bookmark = deleteInfo.bookmark;
                 int itemCount = AllBookmarkActivity.initFlag;
                 // The deletion runs in a coroutine tied to the bookmark activity. It receives both
                 // the list position and the bookmark.
-                CoroutineUtils.launch(allBookmarkActivity1, null, null, new DeleteBookmarkTask(allBookmarkActivity1, position, bookmark, null), 3);
+                CoroutineUtils.launch(bookmarkActivity, null, null, new DeleteBookmarkTask(bookmarkActivity, position, bookmark, null), 3);
                 break;
             default:
                 BgImagePopup bgImagePopup = (BgImagePopup) target;
