@@ -304,10 +304,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // This is true when every item is now selected, in which case the button offers
                 // "全不选". On an empty list it is also true.
-                boolean isNoAllSelected = (activity.getAdapter().getItemCount() == activity.getAdapter().getSelection().size());
-                int selectedCount = activity.getAdapter().getSelection().size();
+                boolean allSelected = (activity.getAdapter().getItemCount() == activity.getAdapter().getSelection().size());
 
-                if (isNoAllSelected) {
+                if (allSelected) {
                     activity.getBinding().tvAll.setText("全不选");
                     ImageView imageView = activity.getBinding().ivAll;
                     imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_yiquanxuan));
@@ -355,15 +354,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RecommendDialog.RecommendCallback callback = dialog.callback;
                 if (callback != null) {
                     // Both checkbox states are read before any preference is written.
-                    boolean qd = dialog.binding.cbRecommend.isChecked();
-                    boolean yjjl = dialog.binding.cbReadRecord.isChecked();
+                    boolean recommendChecked = dialog.binding.cbRecommend.isChecked();
+                    boolean readRecordChecked = dialog.binding.cbReadRecord.isChecked();
 
                     // The callback must be a ConfirmCallback whose owner is a BooksFragment.
                     ConfirmCallback confirmCallback = (ConfirmCallback) callback;
                     BooksFragment fragment = (BooksFragment) confirmCallback.owner;
-                    Dialog centerBuJuDialog = (RecommendDialog) confirmCallback.dialog;
-                    PreferenceUtils.putPrefBoolean(fragment, "enableRecommend", qd);
-                    PreferenceUtils.putPrefBoolean(fragment, "enableReadRecord", yjjl);
+                    Dialog recommendDialog = (RecommendDialog) confirmCallback.dialog;
+                    PreferenceUtils.putPrefBoolean(fragment, "enableRecommend", recommendChecked);
+                    PreferenceUtils.putPrefBoolean(fragment, "enableReadRecord", readRecordChecked);
 
                     // Both preferences are written before the recommend task is launched. The 3 is
                     // passed through as it stands.
@@ -378,7 +377,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ViewExtensionsKt.gone(linearLayout2);
                     }
                     // The dialog dismissed here is the one held by the callback.
-                    centerBuJuDialog.dismiss();
+                    recommendDialog.dismiss();
                 }
                 break;
             }

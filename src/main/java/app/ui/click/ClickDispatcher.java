@@ -2,6 +2,7 @@ package app.ui.click;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -105,19 +106,17 @@ public final class ClickDispatcher implements View.OnClickListener {
      * The constructor does not check that target matches action. A mismatch fails only when the
      * view is clicked.
      */
-    public ClickDispatcher(Object target, int i) {
-        this.action = i;
+    public ClickDispatcher(Object target, int action) {
+        this.action = action;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         int index = 0;
-        int i = this.action;
-        Object dialog = this.target;
-        switch (i) {
+        switch (action) {
             case 0:
-                ImportReplaceRuleDialog importReplaceRuleDialog = (ImportReplaceRuleDialog) dialog;
+                ImportReplaceRuleDialog importReplaceRuleDialog = (ImportReplaceRuleDialog) target;
                 Intrinsics.checkNotNullParameter(importReplaceRuleDialog, "this$0");
                 boolean isAllSelected = importReplaceRuleDialog.getViewModel().isAllSelected();
                 // This toggles select-all. If every entry is selected, all are set to false.
@@ -144,12 +143,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 importReplaceRuleDialog.refreshButtons();
                 return;
             case 1:
-                BookmarkDetailActivity bookmarkDetailActivity = (BookmarkDetailActivity) dialog;
+                BookmarkDetailActivity bookmarkDetailActivity = (BookmarkDetailActivity) target;
                 Intrinsics.checkNotNullParameter(bookmarkDetailActivity, "this$0");
                 bookmarkDetailActivity.finish();
                 return;
             case 2:
-                GroupSelectDialog groupSelectDialog = (GroupSelectDialog) dialog;
+                GroupSelectDialog groupSelectDialog = (GroupSelectDialog) target;
                 Intrinsics.checkNotNullParameter(groupSelectDialog, "this$0");
                 GroupSelectDialog.Callback callback = groupSelectDialog.callback;
                 if (callback != null) {
@@ -160,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 groupSelectDialog.dismissAllowingStateLoss();
                 return;
             case 3:
-                BookInfoActivity bookInfoActivity = (BookInfoActivity) dialog;
+                BookInfoActivity bookInfoActivity = (BookInfoActivity) target;
                 Intrinsics.checkNotNullParameter(bookInfoActivity, "this$0");
                 // The click does anything only when the intro text matches neither placeholder
                 // string and isLoaded is true. Otherwise it does nothing, and no event is logged.
@@ -195,30 +194,30 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ImportBookActivity importBookActivity = (ImportBookActivity) dialog;
+                ImportBookActivity importBookActivity = (ImportBookActivity) target;
                 Intrinsics.checkNotNullParameter(importBookActivity, "this$0");
                 importBookActivity.refreshBooks();
                 return;
             case 5:
-                ContentEditDialog contentEditDialog = (ContentEditDialog) dialog;
+                ContentEditDialog contentEditDialog = (ContentEditDialog) target;
                 Intrinsics.checkNotNullParameter(contentEditDialog, "this$0");
                 // The edit action runs in a coroutine tied to the dialog.
                 CoroutineUtils.launch(contentEditDialog, null, null, new ContentEditAction(contentEditDialog, null), 3);
                 return;
             case 6:
-                ((ReadMenu) dialog).closeMenu(null);
+                ((ReadMenu) target).closeMenu(null);
                 return;
             case 7:
-                ((SearchMenu) dialog).runMenuOut(null);
+                ((SearchMenu) target).runMenuOut(null);
                 return;
             case 8:
-                ClickActionConfigDialog clickActionConfigDialog = (ClickActionConfigDialog) dialog;
+                ClickActionConfigDialog clickActionConfigDialog = (ClickActionConfigDialog) target;
                 Intrinsics.checkNotNullParameter(clickActionConfigDialog, "this$0");
                 // The clicked view is handed to the callback so it knows which area was tapped.
                 clickActionConfigDialog.selectAction(new ClickActionCallback(clickActionConfigDialog, view));
                 return;
             case 9:
-                ReadLightDialog readLightDialog = (ReadLightDialog) dialog;
+                ReadLightDialog readLightDialog = (ReadLightDialog) target;
                 Intrinsics.checkNotNullParameter(readLightDialog, "this$0");
                 // This stores the negation of the current isAutoBrightness(). The values logged
                 // afterwards call isAutoBrightness() again, after the write.
@@ -232,7 +231,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 readLightDialog.updateBrightnessUi();
                 return;
             case 10:
-                ReadSettingDialog readSettingDialog = (ReadSettingDialog) dialog;
+                ReadSettingDialog readSettingDialog = (ReadSettingDialog) target;
                 Intrinsics.checkNotNullParameter(readSettingDialog, "this$0");
                 ReadBookConfig readBookConfig = ReadBookConfig.INSTANCE;
                 // "0" for spacing 12, "1" for spacing 16, "2" otherwise
@@ -243,12 +242,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 centerLineDialog.show();
                 return;
             case 11:
-                ReadStyleDialog readStyleDialog = (ReadStyleDialog) dialog;
+                ReadStyleDialog readStyleDialog = (ReadStyleDialog) target;
                 Intrinsics.checkNotNullParameter(readStyleDialog, "this$0");
                 readStyleDialog.dismiss();
                 return;
             case 12:
-                SpeakEngineDialog speakEngineDialog = (SpeakEngineDialog) dialog;
+                SpeakEngineDialog speakEngineDialog = (SpeakEngineDialog) target;
                 Intrinsics.checkNotNullParameter(speakEngineDialog, "this$0");
                 // The per-book engine, when a book is set, is cleared before the app-wide
                 // "appTtsEngine" preference is written.
@@ -268,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 speakEngineDialog.dismissAllowingStateLoss();
                 return;
             case 13:
-                TocActivity tocActivity = (TocActivity) dialog;
+                TocActivity tocActivity = (TocActivity) target;
                 Intrinsics.checkNotNullParameter(tocActivity, "this$0");
                 App instance6 = App.instance;
                 Intrinsics.checkNotNull(instance6);
@@ -293,7 +292,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 tocActivity.getBinding().tvOrder.setText("按正序");
                 return;
             case 14:
-                BackupConfigActivity backupConfigActivity = (BackupConfigActivity) dialog;
+                BackupConfigActivity backupConfigActivity = (BackupConfigActivity) target;
                 Intrinsics.checkNotNullParameter(backupConfigActivity, "this$0");
                 App instance8 = App.instance;
                 Intrinsics.checkNotNull(instance8);
@@ -328,12 +327,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
             case 15:
-                CheckSourceConfig checkSourceConfig = (CheckSourceConfig) dialog;
+                CheckSourceConfig checkSourceConfig = (CheckSourceConfig) target;
                 Intrinsics.checkNotNullParameter(checkSourceConfig, "this$0");
                 checkSourceConfig.dismiss();
                 return;
             case 16:
-                MoreSettingActivity moreSettingActivity = (MoreSettingActivity) dialog;
+                MoreSettingActivity moreSettingActivity = (MoreSettingActivity) target;
                 Intrinsics.checkNotNullParameter(moreSettingActivity, "this$0");
                 // keep_light is stored as the string "300", not an int. Change event posted before
                 // applyKeepLight runs.
@@ -342,17 +341,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 moreSettingActivity.applyKeepLight();
                 return;
             case 17:
-                OtherSettingActivity otherSettingActivity = (OtherSettingActivity) dialog;
+                OtherSettingActivity otherSettingActivity = (OtherSettingActivity) target;
                 Intrinsics.checkNotNullParameter(otherSettingActivity, "this$0");
                 otherSettingActivity.chooserLauncher.launch(new FileChooserCallback(otherSettingActivity));
                 return;
             case 18:
-                ReadSettingActivity readSettingActivity = (ReadSettingActivity) dialog;
+                ReadSettingActivity readSettingActivity = (ReadSettingActivity) target;
                 Intrinsics.checkNotNullParameter(readSettingActivity, "this$0");
                 readSettingActivity.showConfirmDialog("是否恢复默认值？", "确定", "取消", false, new ResetDefaultCallback(readSettingActivity));
                 return;
             case 19:
-                StyleActivity styleActivity = (StyleActivity) dialog;
+                StyleActivity styleActivity = (StyleActivity) target;
                 Intrinsics.checkNotNullParameter(styleActivity, "this$0");
                 StyleActivityCallback styleActivityCallback = new StyleActivityCallback(styleActivity);
                 (styleActivity.popupWindow = new BookSourcePopup(styleActivity, styleActivityCallback)).setOnDismissListener(new StyleDismissListener(styleActivity));
@@ -361,15 +360,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!popupWindow.isShowing()) {
                     PopupWindow popupWindow2 = styleActivity.popupWindow;
                     Intrinsics.checkNotNull(popupWindow2);
-                    // Gravity 17 is Gravity.CENTER, so the popup is centred on contentLayout with
-                    // no offset.
-                    popupWindow2.showAtLocation(styleActivity.getBinding().contentLayout, 17, 0, 0);
+                    // The popup is centred on contentLayout with no offset.
+                    popupWindow2.showAtLocation(styleActivity.getBinding().contentLayout, Gravity.CENTER, 0, 0);
                     styleActivity.updateStyleState();
                     return;
                 }
                 return;
             case 20:
-                MainActivity mainActivity = (MainActivity) dialog;
+                MainActivity mainActivity = (MainActivity) target;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // With no book selected, only a toast is shown, and no event is logged.
                 if (mainActivity.selectedBookCount == 0) {
@@ -385,7 +383,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 mainActivity.showConfirmDialog("请问是否需要停止缓存所选书籍？", "确定", "取消", new com.bumptech.glide.StopCachingTask(mainActivity));
                 return;
             case 21:
-                FenLeiFragment fenLeiFragment = (FenLeiFragment) dialog;
+                FenLeiFragment fenLeiFragment = (FenLeiFragment) target;
                 Intrinsics.checkNotNullParameter(fenLeiFragment, "this$0");
                 FragmentActivity activity = fenLeiFragment.requireActivity();
                 com.bumptech.glide.CategorySearchListener popupListener = new com.bumptech.glide.CategorySearchListener();
@@ -400,12 +398,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 22:
-                PurifyRuleActivity purifyRuleActivity = (PurifyRuleActivity) dialog;
+                PurifyRuleActivity purifyRuleActivity = (PurifyRuleActivity) target;
                 Intrinsics.checkNotNullParameter(purifyRuleActivity, "this$0");
                 purifyRuleActivity.refreshRules();
                 return;
             case 23:
-                WelcomeActivity welcomeActivity = (WelcomeActivity) dialog;
+                WelcomeActivity welcomeActivity = (WelcomeActivity) target;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // This call passes App.instance without the null check used in the other branches.
                 MobclickAgent.onEvent(App.instance, "CLICK_OWN_GUIDE");
@@ -427,13 +425,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
             case 24:
-                CenterKeepLightDialog centerKeepLightDialog = (CenterKeepLightDialog) dialog;
+                CenterKeepLightDialog centerKeepLightDialog = (CenterKeepLightDialog) target;
                 // The selection becomes "-1", and the check icons are redrawn to match.
                 centerKeepLightDialog.value = "-1";
                 centerKeepLightDialog.updateCheckIcons();
                 return;
             case 25:
-                CenterNightDialog centerNightDialog = (CenterNightDialog) dialog;
+                CenterNightDialog centerNightDialog = (CenterNightDialog) target;
                 CenterNightDialog.OnSelectListener onSelectListener = centerNightDialog.selectListener;
                 if (onSelectListener != null) {
                     boolean nightMode = centerNightDialog.nightMode;
@@ -467,7 +465,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 26:
-                ItemClickDialog itemClickDialog = (ItemClickDialog) dialog;
+                ItemClickDialog itemClickDialog = (ItemClickDialog) target;
                 ItemClickDialog.OnItemClickListener itemClickListener = itemClickDialog.selectListener;
                 // When no listener is set, the click is ignored.
                 if (itemClickListener != null) {
@@ -476,11 +474,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 27:
-                ((BookSourcePopup) dialog).applyMode("0");
+                ((BookSourcePopup) target).applyMode("0");
                 return;
             default:
                 // The popup is dismissed before its listener is called.
-                BgImagePopup bgImagePopup = (BgImagePopup) dialog;
+                BgImagePopup bgImagePopup = (BgImagePopup) target;
                 bgImagePopup.dismiss();
                 bgImagePopup.listener.onMotionSnapshot();
                 return;
