@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,9 +74,9 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     public final int kind;
     public final Object owner;
 
-    public CallbackDispatcher(Object object, int n) {
-        this.kind = n;
-        this.owner = object;
+    public CallbackDispatcher(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -133,10 +134,10 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                 Intent intent = bookInfoActivity.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "intent");
                 Objects.requireNonNull(viewModel);
-                // The book is reloaded from the intent whatever the result code. Only -1,
-                // Activity.RESULT_OK, also sets needRefresh and calls refreshBook.
+                // The book is reloaded from the intent whatever the result code. Only
+                // Activity.RESULT_OK also sets needRefresh and calls refreshBook.
                 BaseViewModel.execute(viewModel, null, null, new IntentLoadTask(intent, viewModel, null), 3, null);
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     bookInfoActivity.getViewModel().needRefresh = true;
                     bookInfoActivity.refreshBook();
                 }

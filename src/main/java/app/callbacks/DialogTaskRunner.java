@@ -40,10 +40,10 @@ public final class DialogTaskRunner implements Runnable {
      * The first argument becomes owner and the second becomes arg, the reverse of the field
      * declaration order.
      */
-    public DialogTaskRunner(Object object, Object object2, int n) {
-        this.kind = n;
-        this.owner = object;
-        this.arg = object2;
+    public DialogTaskRunner(Object owner, Object arg, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class EnableTorchTask implements Runnable {
     public final Camera2CameraControl camera;
     public final boolean enabled;
 
-    public EnableTorchTask(Camera2CameraControl camera2CameraControl, boolean bl) {
-        this.camera = camera2CameraControl;
-        this.enabled = bl;
+    public EnableTorchTask(Camera2CameraControl camera, boolean enabled) {
+        this.camera = camera;
+        this.enabled = enabled;
     }
 
     @Override

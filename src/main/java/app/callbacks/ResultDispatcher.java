@@ -43,7 +43,6 @@ import uni.UNIDF2211E.ui.book.read.config.SpeakEngineDialog;
 import uni.UNIDF2211E.ui.book.search.SearchActivity;
 import uni.UNIDF2211E.ui.config.OtherSettingActivity;
 import uni.UNIDF2211E.ui.document.HandleFileContract;
-import uni.UNIDF2211E.ui.main.bookshelf.BookshelfViewModel;
 import uni.UNIDF2211E.ui.main.bookshelf.style1.books.BooksFragment;
 import uni.UNIDF2211E.ui.main.fenlei.FenLeiMaleFragment;
 
@@ -59,9 +58,9 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
     public final int kind;
     public final Object owner;
 
-    public ResultDispatcher(Object object, int n) {
-        this.kind = n;
-        this.owner = object;
+    public ResultDispatcher(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -171,7 +170,7 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
                         Context context = booksFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         String path = FileUtils.getFilePath(uri, context);
-                        ((BookshelfViewModel)booksFragment.viewModel.getValue()).importBooks(path, booksFragment.groupId);
+                        booksFragment.viewModel.getValue().importBooks(path, booksFragment.groupId);
                         unit = Unit.INSTANCE;
                     }
                 } catch (Throwable throwable) {

@@ -23,10 +23,10 @@ public final class TaskRunner implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunner(Object object, Object object2, int n) {
-        this.kind = n;
-        this.first = object;
-        this.second = object2;
+    public TaskRunner(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

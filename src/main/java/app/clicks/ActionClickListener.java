@@ -102,9 +102,9 @@ public final class ActionClickListener implements View.OnClickListener {
      * The target comes first and the action code second. Callers must pair each code with the type
      * its branch casts to.
      */
-    public ActionClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ActionClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
@@ -239,7 +239,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BookNewSourceAdapter bookNewSourceAdapter = bookSourceActivity.adapter;
                 // Deleting needs a selection. An empty one only shows a toast, and deletion runs
                 // only through the confirm dialog.
-                if (((ArrayList) bookNewSourceAdapter.getSelectedSources()).isEmpty()) {
+                if (bookNewSourceAdapter.getSelectedSources().isEmpty()) {
                     ToastUtils.showToast(bookSourceActivity, "请先选种要删除的书源");
                     return;
                 } else {
@@ -289,9 +289,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 BooksFragment booksFragment = (BooksFragment) this.target;
-                // 0 is View.VISIBLE, so this runs only while the toolbar is hidden, and a second
-                // click does nothing.
-                if (booksFragment.getBinding().llBookTool.getVisibility() != 0) {
+                // This runs only while the toolbar is hidden, so a second click does nothing.
+                if (booksFragment.getBinding().llBookTool.getVisibility() != View.VISIBLE) {
                     DiffRecyclerAdapter diffRecyclerAdapter = booksFragment.booksAdapter;
                     if (diffRecyclerAdapter != null) {
                         List<Book> items = (List<Book>) diffRecyclerAdapter.getItems();
