@@ -143,7 +143,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 4:
-                BookInfoActivity.onActionClick((BookInfoActivity) this.target);
+                BookInfoActivity.showGroupSelect((BookInfoActivity) this.target);
                 return;
             case 5: {
                 ReadMenu readmenu = (ReadMenu) this.target;

@@ -133,7 +133,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity) target;
 
                 int audioInitFlag = AudioPlayActivity.initFlag;
-                audioPlayActivity.onControlClick();
+                audioPlayActivity.playNextChapter();
 
                 break;
             case 2:

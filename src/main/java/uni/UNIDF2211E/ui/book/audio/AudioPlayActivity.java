@@ -49,7 +49,7 @@ public class AudioPlayActivity extends AppCompatActivity {
     }
 
     /** Next chapter. */
-    public void onControlClick() {
+    public void playNextChapter() {
         Book book = AudioPlayHelper.currentBook;
         if (book != null) {
             AudioPlayHelper.INSTANCE.playChapter(this, book.getDurChapterIndex() + 1);

@@ -109,7 +109,7 @@ public class BookInfoActivity extends AppCompatActivity implements GroupSelectDi
         }
     }
 
-    public static void onActionClick(BookInfoActivity activity) {
+    public static void showGroupSelect(BookInfoActivity activity) {
         Book book = activity.viewModel.bookData.getValue();
         if (book != null) {
             GroupSelectDialog.show(activity.getSupportFragmentManager(), 0, book.getGroup());

@@ -389,7 +389,7 @@ public class ReadBookActivity extends FullBaseReadBookActivity
     }
 
     /** The day/night state changed: recolour the page and menus. */
-    public void toggleViewVisibility() {
+    public void onNightThemeChanged() {
         updateReadStyle();
     }
 

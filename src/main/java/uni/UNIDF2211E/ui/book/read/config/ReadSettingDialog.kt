@@ -207,7 +207,7 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
         if (AppConfig.isNightTheme) {
             AppConfig.isNightTheme = !AppConfig.isNightTheme
             ThemeConfig.applyTheme(requireContext())
-            getReadBookActivity()!!.toggleViewVisibility()
+            getReadBookActivity()!!.onNightThemeChanged()
         }
     }
 

@@ -104,7 +104,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
             }
         }
         // 按主题色亮度决定状态栏样式
-        val isDarkWallpaper = ThemeHelper.getThemeColor(requireContext()).run {
+        val isLightColor = ThemeHelper.getThemeColor(requireContext()).run {
             // Perceived brightness with the 0.299/0.587/0.114 luma weights. The result is 1 minus
             // luma/255, so the test is true only for light colours with luma above 153. White
             // gives 0 and passes; pure blue (0,0,255) gives 1 - 29.07/255 ≈ 0.886 and fails.
@@ -113,9 +113,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
             val blue = Color.blue(this)
             (1 - (0.299 * red + 0.587 * green + 0.114 * blue) / 255) < 0.4
         }
-        // The flag is true for a light theme colour, and it is passed on as the light status bar
-        // setting.
-        ThemeHelper.setLightStatusBar(requireContext(), isDarkWallpaper)
+        ThemeHelper.setLightStatusBar(requireContext(), isLightColor)
         styleAdapter = StyleAdapter()
         modeAdapter = ModeAdapter()
         // Style thumbnails are laid out five per row.
@@ -315,7 +313,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
                 // 当前若是夜间模式，修改样式时，自动切换到日间模式
                 AppConfig.isNightTheme = !AppConfig.isNightTheme
                 ThemeConfig.applyTheme(requireContext())
-                getReadActivity()!!.toggleViewVisibility()
+                getReadActivity()!!.onNightThemeChanged()
             }
         }
     }
