@@ -48,9 +48,9 @@ public class HaoWenAdapter extends RecyclerView.Adapter {
         layoutParams.topMargin = ViewUtils.dpToPx(viewHolder.itemView.getContext(), position == 0 ? 28.0 : 20.0);
         CustomBookBean b = books.get(position);
         viewHolder.title.setText(b.getTitle());
-        viewHolder.year.setText(b.getAuthor());
-        viewHolder.area.setText(b.getDesc());
-        viewHolder.category.setText(b.getTag());
+        viewHolder.author.setText(b.getAuthor());
+        viewHolder.desc.setText(b.getDesc());
+        viewHolder.tag.setText(b.getTag());
         viewHolder.ranking.setText(String.valueOf(position + 1));
     }
 
@@ -61,9 +61,9 @@ public class HaoWenAdapter extends RecyclerView.Adapter {
 
     public final class HaoWenViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
-        public TextView year;
-        public TextView area;
-        public TextView category;
+        public TextView author;
+        public TextView desc;
+        public TextView tag;
         public TextView ranking;
 
 
@@ -73,9 +73,9 @@ public class HaoWenAdapter extends RecyclerView.Adapter {
         public HaoWenViewHolder(View view) {
             super(view);
             title = view.findViewById(NPFog.d(2131298096));
-            year = view.findViewById(NPFog.d(R.id.read_menu));
-            area = view.findViewById(NPFog.d(R.id.refresh_layout));
-            category = view.findViewById(NPFog.d(R.id.recycler_view_toc));
+            author = view.findViewById(NPFog.d(R.id.read_menu));
+            desc = view.findViewById(NPFog.d(R.id.refresh_layout));
+            tag = view.findViewById(NPFog.d(R.id.recycler_view_toc));
             TextView status = view.findViewById(NPFog.d(R.id.recycler_view_source));
             TextView change = view.findViewById(NPFog.d(R.id.recycler_view));
             ranking = view.findViewById(NPFog.d(R.id.ratio));

@@ -52,7 +52,7 @@ public class LiJianAdapter extends RecyclerView.Adapter {
                 .error(R.drawable.image_cover_default)
                 .into(h.imageView);
         h.title.setText(b.getTitle());
-        h.date.setText(b.getAuthor());
+        h.author.setText(b.getAuthor());
     }
 
     @Override
@@ -62,14 +62,14 @@ public class LiJianAdapter extends RecyclerView.Adapter {
 
     public final class LiJianViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
-        public TextView date;
+        public TextView author;
         public NiceImageView imageView;
 
 
         public LiJianViewHolder(View view) {
             super(view);
             title = view.findViewById(NPFog.d(2131298096));
-            date = view.findViewById(NPFog.d(R.id.overlay));
+            author = view.findViewById(NPFog.d(R.id.overlay));
             imageView = view.findViewById(NPFog.d(R.id.menu_enabled_group));
             LinearLayout linearLayout = view.findViewById(NPFog.d(R.id.menu_show_login_header));
         }

@@ -19,7 +19,7 @@ import utils.DeviceUtils;
 import uni.UNIDF2211E.widget.NiceImageView;
 
 /**
- * Adapter whose rows are inflated from c_sq_ad_leftw_rightm_layout, each with name, author, last,
+ * Adapter whose rows are inflated from c_sq_ad_leftw_rightm_layout, each with name, author, desc,
  * cover and pop views.
  */
 public class NewAdapter extends RecyclerView.Adapter {
@@ -49,7 +49,7 @@ public class NewAdapter extends RecyclerView.Adapter {
                 .into(h.cover);
         h.name.setText(b.getTitle());
         h.author.setText(b.getAuthor());
-        h.last.setText(b.getDesc());
+        h.desc.setText(b.getDesc());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class NewAdapter extends RecyclerView.Adapter {
     public final class NewViewHolder extends RecyclerView.ViewHolder {
         public TextView name;
         public TextView author;
-        public TextView last;
+        public TextView desc;
         public NiceImageView cover;
 
 
@@ -68,7 +68,7 @@ public class NewAdapter extends RecyclerView.Adapter {
             super(view);
             name = view.findViewById(NPFog.d(R.id.scrollable));
             author = view.findViewById(NPFog.d(R.id.scale));
-            last = view.findViewById(NPFog.d(R.id.spread_inside));
+            desc = view.findViewById(NPFog.d(R.id.spread_inside));
             cover = view.findViewById(NPFog.d(R.id.menu_enabled_group));
             LinearLayout pop = view.findViewById(NPFog.d(R.id.menu_show_login_header));
         }

@@ -41,9 +41,9 @@ public class SexAdapter extends BannerAdapter {
                 .error(R.drawable.image_cover_default)
                 .into(sexViewHolder.cover);
         sexViewHolder.title.setText(customBookBean.getTitle());
-        sexViewHolder.type.setText(customBookBean.getTag());
+        sexViewHolder.tag.setText(customBookBean.getTag());
         sexViewHolder.desc.setText(customBookBean.getDesc());
-        sexViewHolder.place.setText(customBookBean.getAuthor());
+        sexViewHolder.author.setText(customBookBean.getAuthor());
     }
 
     /**
@@ -62,16 +62,16 @@ public class SexAdapter extends BannerAdapter {
     }
 
     public final class SexViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, type, desc, place;
+        public TextView title, tag, desc, author;
         public NiceImageView cover;
 
         public SexViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(NPFog.d(R.id.seekbar));
-            type = itemView.findViewById(NPFog.d(2131298093));
+            tag = itemView.findViewById(NPFog.d(2131298093));
             desc = itemView.findViewById(NPFog.d(R.id.sb_screen));
             cover = itemView.findViewById(NPFog.d(R.id.menu_export_bookshelf));
-            place = itemView.findViewById(NPFog.d(R.id.select_action_bar));
+            author = itemView.findViewById(NPFog.d(R.id.select_action_bar));
             TextView update = itemView.findViewById(NPFog.d(R.id.seekbar_value));
             LinearLayout layout = itemView.findViewById(NPFog.d(R.id.menu_share_qr));
         }

@@ -62,7 +62,7 @@ public class SubCategoryAdapter extends RefreshRecyclerViewAdapter {
     @Override
     public final void bindItem(RecyclerView.ViewHolder holder, int position) {
         SearchBook item = books.get(position);
-        CategoryViewHolder holder1=(CategoryViewHolder)holder;
+        CategoryViewHolder categoryHolder=(CategoryViewHolder)holder;
         Activity context = activityRef.get();
         // The first row gets 22dp on top and the last row 22dp at the bottom; other rows get 13dp.
         // A single row takes the first branch: 22dp top, 13dp bottom.
@@ -75,46 +75,46 @@ public class SubCategoryAdapter extends RefreshRecyclerViewAdapter {
         }
         // Both branches set a colour because recycled holders keep the previous row's colour.
         if(selected){
-            holder1.d.setTextColor(ContextCompat.getColor(context,R.color.color_main_bottom_select));
+            categoryHolder.author.setTextColor(ContextCompat.getColor(context,R.color.color_main_bottom_select));
         }else {
-            holder1.d.setTextColor(ContextCompat.getColor(context,R.color.color_fab4b4));
+            categoryHolder.author.setTextColor(ContextCompat.getColor(context,R.color.color_fab4b4));
         }
 
         // A new listener is made on every bind, so it carries the position of the current row.
-        holder1.a.setOnClickListener(new SubCategoryClickListener(this,position));
+        categoryHolder.itemLayout.setOnClickListener(new SubCategoryClickListener(this,position));
         // Image loading is skipped once the activity is finishing.
         if (!context.isFinishing()) {
             DeviceUtils.loadImage(context, item.getCoverUrl())
                     .placeholder(R.drawable.image_cover_default)
                     .error(R.drawable.image_cover_default)
-                    .into(holder1.b);
+                    .into(categoryHolder.cover);
         }
-        holder1.c.setText(item.getName());
-        holder1.d.setText(item.getAuthor());
+        categoryHolder.name.setText(item.getName());
+        categoryHolder.author.setText(item.getAuthor());
         // Visibility is set back to VISIBLE in the other branch, since a recycled holder may still
         // be GONE from an earlier row.
         if (StringUtil.isEmpty(item.getIntro())) {
-            holder1.e.setVisibility(View.GONE);
+            categoryHolder.intro.setVisibility(View.GONE);
         } else {
-            holder1.e.setText(StringUtil.format(item.getIntro()).trim());
-            holder1.e.setVisibility(View.VISIBLE);
+            categoryHolder.intro.setText(StringUtil.format(item.getIntro()).trim());
+            categoryHolder.intro.setVisibility(View.VISIBLE);
         }
     }
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
-        public ViewGroup a;
-        public NiceImageView b;
-        public TextView c;
-        public TextView d;
-        public TextView e;
+        public ViewGroup itemLayout;
+        public NiceImageView cover;
+        public TextView name;
+        public TextView author;
+        public TextView intro;
         public CategoryViewHolder(View view) {
             super(view);
-            a = (ViewGroup)view.findViewById(NPFog.d(R.id.accessibility_action_clickable_span));
-            b = (NiceImageView)view.findViewById(NPFog.d(R.id.menu_login));
-            c = (TextView)view.findViewById(NPFog.d(R.id.save_non_transition_alpha));
-            d = (TextView)view.findViewById(NPFog.d(R.id.overlay));
-            TextView authorTextView = (TextView)view.findViewById(NPFog.d(R.id.search_badge));
-            e = (TextView)view.findViewById(NPFog.d(R.id.seek_brightness));
+            itemLayout = view.findViewById(NPFog.d(R.id.accessibility_action_clickable_span));
+            cover = view.findViewById(NPFog.d(R.id.menu_login));
+            name = view.findViewById(NPFog.d(R.id.save_non_transition_alpha));
+            author = view.findViewById(NPFog.d(R.id.overlay));
+            TextView authorTextView = view.findViewById(NPFog.d(R.id.search_badge));
+            intro = view.findViewById(NPFog.d(R.id.seek_brightness));
         }
     }
 
