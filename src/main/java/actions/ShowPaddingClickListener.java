@@ -16,6 +16,6 @@ public final class ShowPaddingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-                // What this row opens is not in the code.
+        // A click on this row does nothing.
     }
 }

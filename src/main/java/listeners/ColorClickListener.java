@@ -21,7 +21,7 @@ public final class ColorClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1:
-                // What this row opens is not in the code.
+                // A click on this row does nothing.
                 break;
             default:
                 HandModeClickListener.putClickAction(dialog.requireContext(), 2);

@@ -2,7 +2,7 @@ package listeners;
 
 import android.view.View;
 
-import handlers.ShowSettingsClickListener;
+import handlers.LineSpacingPresetClickListener;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 
 /**
@@ -21,10 +21,10 @@ public final class FlipClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1:
-                ShowSettingsClickListener.applyLineSpacing(dialog, 20);
+                LineSpacingPresetClickListener.applyLineSpacing(dialog, 20);
                 break;
             default:
-                // What this row opens is not in the code.
+                // A click on this row does nothing.
                 break;
         }
     }

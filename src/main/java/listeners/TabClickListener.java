@@ -2,7 +2,7 @@ package listeners;
 
 import android.view.View;
 
-import handlers.ShowSettingsClickListener;
+import handlers.LineSpacingPresetClickListener;
 import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 
 /**
@@ -21,10 +21,10 @@ public final class TabClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1:
-                ShowSettingsClickListener.applyLineSpacing(dialog, 18);
+                LineSpacingPresetClickListener.applyLineSpacing(dialog, 18);
                 break;
             default:
-                // What this row opens is not in the code.
+                // A click on this row does nothing.
                 break;
         }
     }

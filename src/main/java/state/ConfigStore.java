@@ -7,9 +7,9 @@ public interface ConfigStore {
 
     interface Writer {
         /** Writes the background colour. */
-        void apply(int bgColor);
+        void setBgColor(int bgColor);
 
         /** Writes the text colour. */
-        void update(int textColor);
+        void setTextColor(int textColor);
     }
 }

@@ -94,11 +94,11 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
 
     /**
      * Ignores kind; owner must be a BookConfigState, and its bgColor goes through the writer's
-     * apply.
+     * setBgColor.
      */
     @Override
-    public final void invoke(Object object) {
-        ((ConfigStore.Writer)object).apply(((BookConfigState)this.owner).bgColor);
+    public final void invoke(Object writer) {
+        ((ConfigStore.Writer)writer).setBgColor(((BookConfigState)this.owner).bgColor);
     }
 
     /**

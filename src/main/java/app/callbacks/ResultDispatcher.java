@@ -69,11 +69,11 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
     }
 
     /**
-     * owner must be a BookConfigState; its textColor goes through the writer's update, not apply.
+     * owner must be a BookConfigState; its textColor goes through the writer's setTextColor.
      */
     @Override
-    public final void invoke(Object object) {
-        ((ConfigStore.Writer)object).update(((BookConfigState)this.owner).textColor);
+    public final void invoke(Object writer) {
+        ((ConfigStore.Writer)writer).setTextColor(((BookConfigState)this.owner).textColor);
     }
 
     @Override

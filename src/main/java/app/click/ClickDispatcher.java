@@ -26,7 +26,7 @@ import dialog.ItemClickDialog;
 import dialog.OptionDialog;
 import dialog.RecommendDialog;
 import dialog.SearchGroupDialog;
-import dialog.UpdateTask;
+import dialog.UpdatePromptDialog;
 
 import menu.ReadMenuCallback;
 
@@ -335,8 +335,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 26: {
-                UpdateTask task = (UpdateTask) target;
-                UpdateTask.UpdateCallback callback = task.updateCallback;
+                UpdatePromptDialog task = (UpdatePromptDialog) target;
+                UpdatePromptDialog.UpdateCallback callback = task.updateCallback;
                 if (callback != null) {
                     callback.onUpdateClick();
                 }

@@ -34,7 +34,7 @@ import config.AppConfig;
 import bookinfo.BookInfoCallback;
 import bookinfo.BookInfoResultContinuation;
 import bookinfo.LoadBookInfoAction;
-import adapters.SelectListenerAdapter;
+import adapters.ParagraphSpacingSelectListener;
 import contentedit.ContentEditAction;
 import app.popup.BgImagePopup;
 import app.popup.BookSourcePopup;
@@ -238,7 +238,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String string = readBookConfig.getParagraphSpacing() != 12 ? readBookConfig.getParagraphSpacing() == 16 ? "1" : "2" : "0";
                 // The index string preselects the current spacing option in the dialog.
                 CenterLineDialog centerLineDialog = new CenterLineDialog(readSettingDialog.requireActivity(), string);
-                centerLineDialog.setOnSelectListener(new SelectListenerAdapter(centerLineDialog, readSettingDialog));
+                centerLineDialog.setOnSelectListener(new ParagraphSpacingSelectListener(centerLineDialog, readSettingDialog));
                 centerLineDialog.show();
                 return;
             case 11:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import dialog.CenterLineDialog;
-import handlers.ShowSettingsClickListener;
+import handlers.LineSpacingPresetClickListener;
 import uni.UNIDF2211E.help.ReadBookConfig;
 import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 
@@ -32,7 +32,7 @@ public final class LineSpacingClickListener implements View.OnClickListener {
             if (selected.length() != 1 || index < 0) {
                 return;
             }
-            ShowSettingsClickListener.putLineSpacing(SPACINGS[index]);
+            LineSpacingPresetClickListener.putLineSpacing(SPACINGS[index]);
             dialog.updateRowSpacingText();
             LiveEventBus.get("upConfig").post(true);
         });

@@ -7,7 +7,7 @@ import app.popup.FontScalePopup
 import app.ui.click.ClickDispatcher2
 import com.tencent.bugly.beta.Beta
 import config.AppConfig
-import dialog.UpdateTask
+import dialog.UpdatePromptDialog
 import uni.UNIDF2211E.base.BaseActivity
 import uni.UNIDF2211E.databinding.ActivitySettingBinding
 import uni.UNIDF2211E.ui.about.UpdateDialog
@@ -54,9 +54,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     private fun checkUpgrade() {
         Beta.checkUpgrade()
         val info = Beta.getUpgradeInfo() ?: return ToastUtils.showToast(this, "已是最新版本")
-        UpdateTask(this).run {
+        UpdatePromptDialog(this).run {
             setTitle(info.title)
-            updateCallback = UpdateTask.UpdateCallback {
+            updateCallback = UpdatePromptDialog.UpdateCallback {
                 dismiss()
                 startActivity(Intent(this@SettingActivity, UpgradeActivity::class.java).putExtra("upgradeType", 1))
             }

@@ -90,7 +90,7 @@ public class BgTextConfigDialog extends BaseDialogFragment implements ConfigStor
 
     /** The current reading style takes the background colour, in place of a picked image. */
     @Override
-    public void apply(int bgColor) {
+    public void setBgColor(int bgColor) {
         ReadBookConfig config = ReadBookConfig.INSTANCE;
         config.getConfigList().get(config.getStyleSelect()).setBgColor(String.format("#%08X", bgColor));
         config.save();
@@ -100,7 +100,7 @@ public class BgTextConfigDialog extends BaseDialogFragment implements ConfigStor
     }
 
     @Override
-    public void update(int textColor) {
+    public void setTextColor(int textColor) {
         PreferenceUtils.putPrefInt(requireContext(), "textColor", textColor);
         upReader();
     }

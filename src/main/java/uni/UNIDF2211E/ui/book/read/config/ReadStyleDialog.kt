@@ -16,7 +16,7 @@ import com.example.flutter_utilapp.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.analytics.MobclickAgent
 
-import handlers.ShowSettingsClickListener
+import handlers.LineSpacingPresetClickListener
 import handlers.ShowSpacingClickListener
 
 import app.ui.click.ClickDispatcher
@@ -164,7 +164,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
             vMore.setOnClickListener(ShowMoreClickListener(this@ReadStyleDialog, 7))
 
             vSpacing.setOnClickListener(ShowSpacingClickListener(this@ReadStyleDialog, 11))
-            vSpacingOption1.setOnClickListener(ShowSettingsClickListener(this@ReadStyleDialog, 7))
+            vSpacingOption1.setOnClickListener(LineSpacingPresetClickListener(this@ReadStyleDialog, 7))
             vSpacingOption2.setOnClickListener(TabClickListener(this@ReadStyleDialog, 1))
             vSpacingOption3.setOnClickListener(FlipClickListener(this@ReadStyleDialog, 1))
             vSpacingCustom.setOnClickListener(PageTurnClickListener(this@ReadStyleDialog, 1))

@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog;
 import app.click.ClickDispatcher;
 
 /** The update prompt (its title names the update): its button hands the click to updateCallback. */
-public class UpdateTask extends AlertDialog {
+public class UpdatePromptDialog extends AlertDialog {
     public interface UpdateCallback {
         void onUpdateClick();
     }
 
     public UpdateCallback updateCallback;
 
-    public UpdateTask(Context context) {
+    public UpdatePromptDialog(Context context) {
         super(context);
         Button button = new Button(context);
         button.setText("立即更新");

@@ -10,10 +10,10 @@ import uni.UNIDF2211E.ui.book.read.config.ReadStyleDialog;
 /**
  * First line-spacing preset of ReadStyleDialog (line spacing 16).
  */
-public final class ShowSettingsClickListener implements View.OnClickListener {
+public final class LineSpacingPresetClickListener implements View.OnClickListener {
     private final ReadStyleDialog dialog;
 
-    public ShowSettingsClickListener(ReadStyleDialog dialog, int kind) {
+    public LineSpacingPresetClickListener(ReadStyleDialog dialog, int kind) {
         this.dialog = dialog;
     }
 

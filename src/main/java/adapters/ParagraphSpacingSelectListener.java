@@ -9,12 +9,12 @@ import uni.UNIDF2211E.ui.book.read.config.ReadSettingDialog;
 /**
  * Paragraph spacing chosen in CenterLineDialog: "0"/"1"/"2" are the spacings 12/16/20.
  */
-public final class SelectListenerAdapter implements CenterLineDialog.OnSelectListener {
+public final class ParagraphSpacingSelectListener implements CenterLineDialog.OnSelectListener {
     private static final int[] SPACINGS = {12, 16, 20};
     private final CenterLineDialog lineDialog;
     private final ReadSettingDialog dialog;
 
-    public SelectListenerAdapter(CenterLineDialog lineDialog, ReadSettingDialog dialog) {
+    public ParagraphSpacingSelectListener(CenterLineDialog lineDialog, ReadSettingDialog dialog) {
         this.lineDialog = lineDialog;
         this.dialog = dialog;
     }
