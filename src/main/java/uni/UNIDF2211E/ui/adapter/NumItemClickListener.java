@@ -2,6 +2,8 @@ package uni.UNIDF2211E.ui.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Selects the tapped number.
  */
@@ -18,7 +20,7 @@ public final class NumItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             adapter.selectedNumber = adapter.numbers.get(position);
             adapter.notifyDataSetChanged();
         }

@@ -2,6 +2,8 @@ package uni.UNIDF2211E.ui.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import uni.UNIDF2211E.ui.book.search.SearchActivity;
 
 /**
@@ -20,7 +22,7 @@ public final class TuiJianItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             SearchActivity.start(adapter.context, adapter.books.get(position).getTitle(), true);
         }
     }

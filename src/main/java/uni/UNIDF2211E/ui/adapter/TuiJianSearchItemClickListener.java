@@ -3,6 +3,8 @@ package uni.UNIDF2211E.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import uni.UNIDF2211E.ui.book.search.ResultActivity;
 
 /**
@@ -22,7 +24,7 @@ public final class TuiJianSearchItemClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             Intent intent = new Intent(adapter.context, ResultActivity.class);
             intent.putExtra("key", adapter.books.get(position).getTitle());
             adapter.context.startActivity(intent);

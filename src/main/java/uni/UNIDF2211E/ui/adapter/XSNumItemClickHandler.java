@@ -2,6 +2,8 @@ package uni.UNIDF2211E.ui.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Selects the tapped value.
  */
@@ -18,7 +20,7 @@ public final class XSNumItemClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int position = holder.getAdapterPosition();
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             adapter.selectedValue = adapter.values.get(position);
             adapter.notifyDataSetChanged();
         }

@@ -10,7 +10,7 @@ import uni.UNIDF2211E.databinding.ActivityConfigBinding
 import uni.UNIDF2211E.ui.widget.TitleBar
 
 class ActivityConfigInflater(
-    private val thisViewBinding: ComponentActivity,
+    private val activity: ComponentActivity,
     private val setContentView: Boolean
 ) : () -> ViewBinding {
 
@@ -20,19 +20,19 @@ class ActivityConfigInflater(
     override fun invoke(): ViewBinding {
         // Inflated with no parent and not attached, so the root gets real layout params only once
         // setContentView places it.
-        val view = thisViewBinding.layoutInflater.inflate(R.layout.activity_config, null, false)
-        var i = R.id.configFrameLayout
-        var requireView: View? = ViewBindings.findChildViewById<LinearLayout>(view, i)
-        if (requireView != null) {
-            // i always holds the ID being checked, so the exception below names whichever view was
+        val view = activity.layoutInflater.inflate(R.layout.activity_config, null, false)
+        var id = R.id.configFrameLayout
+        var child: View? = ViewBindings.findChildViewById<LinearLayout>(view, id)
+        if (child != null) {
+            // id always holds the ID being checked, so the exception below names whichever view was
             // missing.
-            i = R.id.title_bar
-            requireView = ViewBindings.findChildViewById<TitleBar>(view, i)
-            if (requireView != null) {
+            id = R.id.title_bar
+            child = ViewBindings.findChildViewById<TitleBar>(view, id)
+            if (child != null) {
                 val binding: ActivityConfigBinding =
-                    ActivityConfigBinding(view as LinearLayout, requireView as TitleBar)
+                    ActivityConfigBinding(view as LinearLayout, child as TitleBar)
                 if (setContentView) {
-                    thisViewBinding.setContentView(binding.root)
+                    activity.setContentView(binding.root)
                 }
 
                 return binding
@@ -40,6 +40,6 @@ class ActivityConfigInflater(
         }
 
         // Reached when either lookup returns null; the message names that ID.
-        throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(i)))
+        throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
     }
 }

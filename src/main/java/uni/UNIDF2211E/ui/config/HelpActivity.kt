@@ -34,17 +34,17 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
      */
     override fun initView() {
 
-        val tb1: LinearLayout = LayoutInflater.from(this).inflate(NPFog.d(R.layout.preference_information_material), null) as LinearLayout
-        val tb2: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_2, null) as LinearLayout
-        val tb3: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_3, null) as LinearLayout
-        val tb4: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_4, null) as LinearLayout
+        val page1: LinearLayout = LayoutInflater.from(this).inflate(NPFog.d(R.layout.preference_information_material), null) as LinearLayout
+        val page2: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_2, null) as LinearLayout
+        val page3: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_3, null) as LinearLayout
+        val page4: LinearLayout = LayoutInflater.from(this).inflate(R.layout.help_4, null) as LinearLayout
 
         // The order of these adds is the page order; positions 0 to 3 in onPageSelected refer to
         // these four in the same order.
-        pageViews.add(tb1)
-        pageViews.add(tb2)
-        pageViews.add(tb3)
-        pageViews.add(tb4)
+        pageViews.add(page1)
+        pageViews.add(page2)
+        pageViews.add(page3)
+        pageViews.add(page4)
 
 
 
@@ -104,13 +104,12 @@ class HelpActivity: BaseActivity<ActivityHelpBinding>() {
     }
 
     override fun initData() {
-        val m = windowManager
-        val d = m.defaultDisplay //为获取屏幕宽、高
-        val p = window.attributes //获取窗口当前的参数值
+        val display = windowManager.defaultDisplay //为获取屏幕宽、高
+        val layoutParams = window.attributes //获取窗口当前的参数值
         // toInt truncates: a 1080 px wide display gives 810, and 1079 gives 809 from 809.25.
-        p.width = (d.width * 0.75).toInt() //宽度设置为屏幕的0.75
-        p.height = ViewUtils.dpToPx(this, 300.0).toInt() //高度设置为300dp
-        window.attributes = p //设置生效
+        layoutParams.width = (display.width * 0.75).toInt() //宽度设置为屏幕的0.75
+        layoutParams.height = ViewUtils.dpToPx(this, 300.0) //高度设置为300dp
+        window.attributes = layoutParams //设置生效
     }
 
     override fun initEvent() {

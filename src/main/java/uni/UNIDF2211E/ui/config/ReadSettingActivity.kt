@@ -192,11 +192,11 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
     }
 
 
-    private fun selectStyle(it: Int) {
+    private fun selectStyle(index: Int) {
         val previousStyle = ReadBookConfig.styleSelect
         // Picking the style that is already selected does nothing: no save, no row refresh, no
         // "upConfig" post.
-        if (it != previousStyle) {
+        if (index != previousStyle) {
             // Copy the layout settings of the current style onto every style
             ReadBookConfig.configList.forEach { config ->
                 config.apply {
@@ -232,13 +232,13 @@ class ReadSettingActivity : BaseActivity<ActivitySettingReadBinding>() {
             // Saved before styleSelect moves, so the copied layout is persisted along with the old
             // selection. upBg runs after the switch so it sees the new style.
             ReadBookConfig.save()
-            ReadBookConfig.styleSelect = it
-            selectedStyle = it
+            ReadBookConfig.styleSelect = index
+            selectedStyle = index
             ReadBookConfig.upBg()
             binding.tvFont.text = ReadBookConfig.textSize.toString()
             // Only the old and new rows are rebound, not the whole list.
             styleAdapter.notifyItemChanged(previousStyle)
-            styleAdapter.notifyItemChanged(it)
+            styleAdapter.notifyItemChanged(index)
             LiveEventBus.get<Boolean>("upConfig").post(true)
         }
     }

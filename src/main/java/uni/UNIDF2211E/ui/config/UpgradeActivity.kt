@@ -34,13 +34,13 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         get() = bindingLazy.value as ActivityUpgradeBinding
 
     override fun initData() {
-        val dm = this.windowManager.defaultDisplay
-        val p = this.window.attributes
+        val display = this.windowManager.defaultDisplay
+        val layoutParams = this.window.attributes
         // The window takes 80% of the display width, e.g. 1080 px becomes 864 px, and a fixed 250
         // dp height.
-        p.width = (dm.width * 0.8).toInt()
-        p.height = ViewUtils.dpToPx(this, 250.0)
-        window.attributes = p
+        layoutParams.width = (display.width * 0.8).toInt()
+        layoutParams.height = ViewUtils.dpToPx(this, 250.0)
+        window.attributes = layoutParams
         // A missing extra yields defaultUpgradeType, 0, which keeps the cancel button.
         upgradeType = this.intent.getIntExtra("upgradeType", defaultUpgradeType)
     }
@@ -56,8 +56,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
             binding.cancel.visibility = View.GONE
             binding.start.background = this.resources.getDrawable(NPFog.d(R.drawable.ic_bianji))
         }
-        val task: DownloadTask = Beta.getStrategyTask()
-        updateDownloadButton(task)
+        updateDownloadButton(Beta.getStrategyTask())
         // Each value is appended to the layout's own label text, so running this twice on one
         // inflation repeats the suffix.
         binding.tv.text = binding.tv.text.toString() +
@@ -103,10 +102,10 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
     fun updateDownloadButton(task: DownloadTask) {
         // Status codes not listed here leave the current label unchanged.
         when (task.getStatus()) {
-            1 -> binding.start.text = "安装"
-            0, 4, 5 ->                 binding.start.text = "开始下载"
-            3 -> binding.start.text = "继续下载"
-            2 -> binding.start.text = "暂停"
+            DownloadTask.COMPLETE -> binding.start.text = "安装"
+            DownloadTask.INIT, DownloadTask.DELETED, DownloadTask.FAILED -> binding.start.text = "开始下载"
+            DownloadTask.PAUSED -> binding.start.text = "继续下载"
+            DownloadTask.DOWNLOADING -> binding.start.text = "暂停"
         }
     }
 

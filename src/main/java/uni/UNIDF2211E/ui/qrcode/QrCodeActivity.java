@@ -1,6 +1,7 @@
 package uni.UNIDF2211E.ui.qrcode;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ public class QrCodeActivity extends CaptureActivity {
         b.setOnClickListener(new ClickDispatcher(this, 0));
         TextView album = new TextView(this);
         album.setText("相册");
-        album.setTextColor(0xFFFFFFFF);
+        album.setTextColor(Color.WHITE);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         album.setPadding(padding, padding, padding, padding);
         album.setOnClickListener(v -> selectImage.launch(null));

@@ -60,16 +60,16 @@ public class RankAllTypeCategoryFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /** Marks channel i (0 male, 1 female) as the one shown. */
-    public void selectCategory(int i) {
-        typeState.channel = i;
+    /** Marks the channel (0 male, 1 female) as the one shown. */
+    public void selectCategory(int channel) {
+        typeState.channel = channel;
         int selected = ContextCompat.getColor(requireContext(), R.color.color_main_bottom_select);
         int other = ContextCompat.getColor(requireContext(), R.color.text_title);
-        binding.tvMale.setTextColor(i == 0 ? selected : other);
-        binding.tvFemale.setTextColor(i == 1 ? selected : other);
+        binding.tvMale.setTextColor(channel == 0 ? selected : other);
+        binding.tvFemale.setTextColor(channel == 1 ? selected : other);
     }
 
-    public void switchChannel(int i) {
-        selectCategory(i);
+    public void switchChannel(int channel) {
+        selectCategory(channel);
     }
 }

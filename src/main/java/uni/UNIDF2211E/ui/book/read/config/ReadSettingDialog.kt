@@ -212,10 +212,8 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
     }
 
     fun updateBackgroundPreview() {
-        val bitmap = ReadBookConfig.configList[ReadBookConfig.styleSelect].curRealBgDrawable(20, 20)
-        binding.ivStyle.setImageDrawable(bitmap)
-        val circle = requireActivity().getDrawable(NPFog.d (R.drawable.ic_m3_chip_checked_circle))
-        binding.flStyle.setBackground(circle)
+        binding.ivStyle.setImageDrawable(ReadBookConfig.configList[ReadBookConfig.styleSelect].curRealBgDrawable(20, 20))
+        binding.flStyle.setBackground(requireActivity().getDrawable(NPFog.d (R.drawable.ic_m3_chip_checked_circle)))
     }
 
     fun updateClickActionText() {
@@ -337,7 +335,6 @@ class ReadSettingDialog : BaseDialogFragment(R.layout.dialog_read_setting) {
             attr.gravity = Gravity.BOTTOM
             // The attributes object is assigned back so the dim and gravity changes take effect.
             window.attributes = attr
-            val orientation = resources.configuration.orientation
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }

@@ -117,11 +117,10 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
         styleAdapter = StyleAdapter()
         modeAdapter = ModeAdapter()
         // Style thumbnails are laid out five per row.
-        val layoutManager1 = GridLayoutManager(context, 5)
-        binding.rvStyle.layoutManager = layoutManager1
+        binding.rvStyle.layoutManager = GridLayoutManager(context, 5)
         val spacingInDp = 5f
         // 5dp is converted to pixels for the item spacing; at a density of 3 this gives 15px.
-        val spacingInPx = ViewUtils.dpToPx(requireContext(), spacingInDp.toDouble()).toInt()
+        val spacingInPx = ViewUtils.dpToPx(requireContext(), spacingInDp.toDouble())
         binding.rvStyle.addItemDecoration(
             uni.UNIDF2211E.widget.SpaceItemDecoration(
                 spacingInPx
@@ -131,8 +130,7 @@ class ReadStyleDialog : BaseDialogFragment(R.layout.dialog_read_book_style),
         binding.rvStyle.adapter = styleAdapter
 
         // Five columns fit the five page modes on one row.
-        val layoutManager2 = GridLayoutManager(context, 5)
-        binding.rvMode.layoutManager = layoutManager2
+        binding.rvMode.layoutManager = GridLayoutManager(context, 5)
         binding.rvMode.adapter = modeAdapter
 
 
