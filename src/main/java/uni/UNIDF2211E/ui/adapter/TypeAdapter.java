@@ -19,10 +19,10 @@ import java.util.List;
  */
 public class TypeAdapter extends RecyclerView.Adapter {
 
-    public List<String> books;
+    public List<String> types;
 
-    public TypeAdapter(List<String> books) {
-        this.books = books;
+    public TypeAdapter(List<String> types) {
+        this.types = types;
     }
     public ItemClickListener listener;
 
@@ -34,12 +34,12 @@ public class TypeAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TypeViewHolder h = (TypeViewHolder) holder;
-        h.titleView.setText(books.get(position));
+        h.titleView.setText(types.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return books.size();
+        return types.size();
     }
 
     public void setOnClick(ItemClickListener listener) {

@@ -39,8 +39,8 @@ public class FenLeiChildActivity extends BaseActivity<ViewBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List<SearchBook> rows = new ArrayList<>();
-        int names = AppUtils.getGender(this) == 1 ? R.array.category_female : R.array.category_male;
-        for (String name : getResources().getStringArray(names)) {
+        int namesId = AppUtils.getGender(this) == 1 ? R.array.category_female : R.array.category_male;
+        for (String name : getResources().getStringArray(namesId)) {
             categoryList.add(new CategoryListBean.MaleBean(name));
             SearchBook row = new SearchBook();
             row.setName(name);

@@ -18,10 +18,10 @@ import java.util.List;
  */
 public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public List<String> books;
+    public List<String> types;
 
-    public TypeAdapter(List<String> books) {
-        this.books = books;
+    public TypeAdapter(List<String> types) {
+        this.types = types;
     }
 
 
@@ -37,13 +37,13 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         TypeViewHolder h = (TypeViewHolder) holder;
-        h.name.setText(books.get(i));
+        h.name.setText(types.get(i));
     }
 
 
     @Override
     public final int getItemCount() {
-        return books.size();
+        return types.size();
     }
 
 
