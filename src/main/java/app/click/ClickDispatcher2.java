@@ -90,7 +90,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Only case 6 uses this. It stays null unless the dialog's activity implements
         // AutoReadDialog.CallBack.
         AutoReadDialog.CallBack callback = null;
@@ -105,25 +105,24 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // The new state is the inverse of what c() reports. The same value goes to a()
                     // and to the view's selected flag so they match.
                     boolean enabled = !scanner.c();
-                    com.king.zxing.b_2 currentScanner = captureFragment.d;
-                    currentScanner.a(enabled);
-                    View view = captureFragment.c;
-                    if (view != null)
-                        view.setSelected(enabled);
+                    scanner.a(enabled);
+                    View torchView = captureFragment.c;
+                    if (torchView != null)
+                        torchView.setSelected(enabled);
                 }
                 return;
             }
             case 1: {
-                AudioPlayActivity this$0 = (AudioPlayActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                AudioPlayActivity audioPlayActivity = (AudioPlayActivity) this.target;
+                Intrinsics.checkNotNullParameter(audioPlayActivity, "this$0");
                 // speedToggled alternates, so consecutive clicks pass +1.0f, then -1.0f, then
                 // +1.0f again.
-                if (this$0.speedToggled) {
-                    AudioPlayHelper.INSTANCE.changeSpeed(this$0, -1.0f);
-                    this$0.speedToggled = false;
+                if (audioPlayActivity.speedToggled) {
+                    AudioPlayHelper.INSTANCE.changeSpeed(audioPlayActivity, -1.0f);
+                    audioPlayActivity.speedToggled = false;
                 } else {
-                    AudioPlayHelper.INSTANCE.changeSpeed(this$0, 1.0f);
-                    this$0.speedToggled = true;
+                    AudioPlayHelper.INSTANCE.changeSpeed(audioPlayActivity, 1.0f);
+                    audioPlayActivity.speedToggled = true;
                 }
                 return;
             }
@@ -146,9 +145,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 BookInfoActivity.showGroupSelect((BookInfoActivity) this.target);
                 return;
             case 5: {
-                ReadMenu readmenu = (ReadMenu) this.target;
-                Intrinsics.checkNotNullParameter(readmenu, "this$0");
-                readmenu.closeMenu(null);
+                ReadMenu readMenu = (ReadMenu) this.target;
+                Intrinsics.checkNotNullParameter(readMenu, "this$0");
+                readMenu.closeMenu(null);
                 return;
             }
             case 6: {
@@ -171,7 +170,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 7: {
                 ClickActionConfigDialog clickActionDialog = (ClickActionConfigDialog) this.target;
                 Intrinsics.checkNotNullParameter(clickActionDialog, "this$0");
-                clickActionDialog.selectAction(new ClickActionCallback(clickActionDialog, it));
+                clickActionDialog.selectAction(new ClickActionCallback(clickActionDialog, view));
                 return;
             }
             case 8: {
@@ -227,16 +226,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 App reportContext = App.instance;
                 Intrinsics.checkNotNull(reportContext);
                 AppUtils.reportEvent(reportContext, "SOURCE_MORE", Arrays.asList("SOURCE_MORE"));
-                SourceMoreDialog my = new SourceMoreDialog(bookSourceActivity);
-                my.setOnSelectListener(new SourceMoreSelectListener(bookSourceActivity));
-                my.show();
+                SourceMoreDialog moreDialog = new SourceMoreDialog(bookSourceActivity);
+                moreDialog.setOnSelectListener(new SourceMoreSelectListener(bookSourceActivity));
+                moreDialog.show();
                 return;
             }
             case 12: {
-                ChapterListFragment this$02 = (ChapterListFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                ChapterListFragment chapterListFragment = (ChapterListFragment) this.target;
+                Intrinsics.checkNotNullParameter(chapterListFragment, "this$0");
                 // Offset 0 places the current chapter at the top of the list.
-                this$02.getLayoutManager().scrollToPositionWithOffset(this$02.currentChapterIndex, 0);
+                chapterListFragment.getLayoutManager().scrollToPositionWithOffset(chapterListFragment.currentChapterIndex, 0);
                 return;
             }
             case 13: {
@@ -254,14 +253,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(styleActivity, "this$0");
                 // Defaults to 0 when no font scale has been stored.
                 int fontScale = PreferenceUtils.getPrefInt(styleActivity, "fontScale", 0);
-                FontScaleCallback callback2 = new FontScaleCallback(styleActivity);
+                FontScaleCallback fontScaleCallback = new FontScaleCallback(styleActivity);
                 // A new popup is built on each click, using the currently stored scale.
-                styleActivity.fontScalePopup = new FontScalePopup(styleActivity, fontScale, callback2);
-                PopupWindow callback4 = styleActivity.fontScalePopup;
-                if (!callback4.isShowing()) {
-                    callback4 = styleActivity.fontScalePopup;
-                    Intrinsics.checkNotNull(callback4);
-                    callback4.showAsDropDown(styleActivity.getBinding().tvFontScale);
+                styleActivity.fontScalePopup = new FontScalePopup(styleActivity, fontScale, fontScaleCallback);
+                PopupWindow popup = styleActivity.fontScalePopup;
+                if (!popup.isShowing()) {
+                    popup = styleActivity.fontScalePopup;
+                    Intrinsics.checkNotNull(popup);
+                    popup.showAsDropDown(styleActivity.getBinding().tvFontScale);
                 }
 
                 return;
@@ -352,7 +351,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     String input = inputDialog.binding.etInput.getText().toString();
                     // The listener is assumed to be a ReplaceImportCallback whose owner is a
                     // ReplaceRuleActivity; any other listener type throws ClassCastException here.
-                    ReplaceRuleActivity ruleActivity = (ReplaceRuleActivity) ((ReplaceImportCallback) inputListener).owner;
+                    ReplaceRuleActivity ruleActivity = ((ReplaceImportCallback) inputListener).owner;
                     Intrinsics.checkNotNullParameter(ruleActivity, "this$0");
                     // Opens the ACache directory under the app files dir, passing 50000000L and
                     // Integer.MAX_VALUE as its limits.
@@ -393,10 +392,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             default: {
-                // Dismissed before onConfirm runs.
-                BookRankPopup this$01 = (BookRankPopup) this.target;
-                this$01.dismiss();
-                this$01.listener.onUpdateEnable();
+                // Dismissed before onUpdateEnable runs.
+                BookRankPopup rankPopup = (BookRankPopup) this.target;
+                rankPopup.dismiss();
+                rankPopup.listener.onUpdateEnable();
             }
         }
     }

@@ -50,14 +50,11 @@ public final class ItemClickListener implements View.OnClickListener {
         this.holder = holder;
     }
 
-    /**
-     * The int named position is stored as the action selector, not as a list position.
-     */
-    public ItemClickListener(RecyclerAdapter holder, ItemViewHolder item, BaseDialogFragment view, int position) {
-        this.action = position;
-        this.payload = holder;
-        this.holder = item;
-        this.fragment = view;
+    public ItemClickListener(RecyclerAdapter adapter, ItemViewHolder holder, BaseDialogFragment fragment, int action) {
+        this.action = action;
+        this.payload = adapter;
+        this.holder = holder;
+        this.fragment = fragment;
     }
 
     @Override
@@ -82,15 +79,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 RecyclerAdapter adapter = (GroupManageDialog.GroupAdapter) this.payload;
                 RecyclerView.ViewHolder holder = this.holder;
                 GroupManageDialog groupDialog = (GroupManageDialog) this.fragment;
-                String string = (String) adapter.getItem(holder.getLayoutPosition());
+                String group = (String) adapter.getItem(holder.getLayoutPosition());
                 // A null item at that position does nothing.
-                if (string != null) {
+                if (group != null) {
                     KProperty<?>[] propertyArray = GroupManageDialog.delegatedProperties;
-                    String string2 = groupDialog.getString(NPFog.d(R.string.content_empty));
+                    String message = groupDialog.getString(NPFog.d(R.string.content_empty));
                     FragmentActivity fragmentActivity = groupDialog.requireActivity();
                     // Deletion waits for the user to confirm; the callback receives the group
                     // name.
-                    AppUtils.show(AppUtils.alert(fragmentActivity, string2, null, new GroupConfirmCallback(groupDialog, string)));
+                    AppUtils.show(AppUtils.alert(fragmentActivity, message, null, new GroupConfirmCallback(groupDialog, group)));
                     return;
                 }
                 return;
@@ -100,11 +97,11 @@ public final class ItemClickListener implements View.OnClickListener {
         RecyclerAdapter rssAdapter = (uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog.GroupAdapter) this.payload;
         RecyclerView.ViewHolder holder = this.holder;
         uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog rssGroupDialog = (uni.UNIDF2211E.ui.rss.source.manage.GroupManageDialog) this.fragment;
-        String string = (String) rssAdapter.getItem(holder.getLayoutPosition());
-        if (string != null) {
-            RssSourceViewModel value = (RssSourceViewModel) rssGroupDialog.viewModel.getValue();
+        String group = (String) rssAdapter.getItem(holder.getLayoutPosition());
+        if (group != null) {
+            RssSourceViewModel viewModel = rssGroupDialog.viewModel.getValue();
             // Unlike action 1, the RSS group task starts right away, with no confirmation.
-            BaseViewModel.execute(value, null, null, new RssGroupTask(value, string, null), 3, null);
+            BaseViewModel.execute(viewModel, null, null, new RssGroupTask(viewModel, group, null), 3, null);
         }
     }
 }
