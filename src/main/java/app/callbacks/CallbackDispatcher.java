@@ -43,8 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.reflect.KProperty;
-
 import state.BookConfigState;
 import state.ConfigStore;
 
@@ -111,7 +109,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             case 3: {
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity)this.owner;
                 Pair pair = (Pair)object;
-                int requestId = AudioPlayActivity.requestId;
                 Intrinsics.checkNotNullParameter(audioPlayActivity, "this$0");
                 // A null pair means nothing was chosen and is ignored.
                 if (pair != null) {
@@ -128,7 +125,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             case 5: {
                 BookInfoActivity bookInfoActivity = (BookInfoActivity)this.owner;
                 ActivityResult activityResult = (ActivityResult)object;
-                int requestId = BookInfoActivity.requestId;
                 Intrinsics.checkNotNullParameter(bookInfoActivity, "this$0");
                 BookInfoViewModel viewModel = bookInfoActivity.getViewModel();
                 Intent intent = bookInfoActivity.getIntent();
@@ -146,7 +142,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             case 7: {
                 BackupConfigFragment backupConfigFragment = (BackupConfigFragment)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                int requestId = BackupConfigFragment.requestId;
                 Intrinsics.checkNotNullParameter(backupConfigFragment, "this$0");
                 Uri uri = result.uri;
                 if (uri != null) {
@@ -154,7 +149,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                     // Any other URI uses only its path, and a URI without a path does nothing.
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.INSTANCE.setBackupPath(uri.toString());
-                        ViewModelCoroutine.Companion companion = ViewModelCoroutine.Companion;
                         ViewModelCoroutine coroutine = ViewModelCoroutine.Companion.launch(null, null, new BackupUriTask(uri, null), 3);
                         BackupSuccessHandler successHandler = new BackupSuccessHandler(null);
                         coroutine.onSuccess = new ViewModelCoroutine.Callback<>(null, successHandler);
@@ -164,7 +158,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                         String path = uri.getPath();
                         if (path != null) {
                             AppConfig.INSTANCE.setBackupPath(path);
-                            ViewModelCoroutine.Companion companion = ViewModelCoroutine.Companion;
                             ViewModelCoroutine coroutine = ViewModelCoroutine.Companion.launch(null, null, new BackupPathTask(path, null), 3);
                             BackupPathSuccessHandler successHandler = new BackupPathSuccessHandler(null);
                             coroutine.onSuccess = new ViewModelCoroutine.Callback<>(null, successHandler);
@@ -178,7 +171,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             case 8: {
                 OtherSettingActivity otherSettingActivity = (OtherSettingActivity)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                int requestId = OtherSettingActivity.requestId;
                 Intrinsics.checkNotNullParameter(otherSettingActivity, "this$0");
                 Uri uri = result.uri;
                 if (uri != null) {
@@ -187,7 +179,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                     // stored backup path.
                     if (UriUtils.isContentScheme(uri)) {
                         AppConfig.INSTANCE.setBackupPath(uri.toString());
-                        ViewModelCoroutine.Companion companion = ViewModelCoroutine.Companion;
                         ViewModelCoroutine coroutine = ViewModelCoroutine.Companion.launch(null, null, new ImportUriTask(uri, null), 3);
                         ImportSuccessHandler successHandler = new ImportSuccessHandler(null);
                         coroutine.onSuccess = new ViewModelCoroutine.Callback<>(null, successHandler);
@@ -197,7 +188,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                         String path = uri.getPath();
                         if (path != null) {
                             AppConfig.INSTANCE.setBackupPath(path);
-                            ViewModelCoroutine.Companion companion = ViewModelCoroutine.Companion;
                             ViewModelCoroutine coroutine = ViewModelCoroutine.Companion.launch(null, null, new ImportPathTask(path, null), 3);
                             ImportPathSuccessHandler successHandler = new ImportPathSuccessHandler(null);
                             coroutine.onSuccess = new ViewModelCoroutine.Callback<>(null, successHandler);
@@ -211,7 +201,6 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             default: {
                 FontSelectDialog fontSelectDialog = (FontSelectDialog)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                KProperty<Object>[] kPropertyArray = FontSelectDialog.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fontSelectDialog, "this$0");
                 Uri uri = result.uri;
                 if (uri != null) {

@@ -22,8 +22,6 @@ import progress.ProgressDispatcher;
 
 import referrer.ReferrerInterceptor;
 
-import kotlin.reflect.KProperty;
-
 import uni.UNIDF2211E.ui.about.UpdateDialog;
 
 /**
@@ -63,7 +61,6 @@ public final class DialogTaskRunner implements Runnable {
             default: {
                 UpdateDialog updateDialog = (UpdateDialog)this.owner;
                 String content = (String)this.arg;
-                KProperty<Object>[] kPropertyArray = UpdateDialog.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(updateDialog, "this$0");
                 // Builds a new loader on every run. A fetcher wraps the request manager, then the
                 // referrer and header interceptors are added in that order, and content is loaded

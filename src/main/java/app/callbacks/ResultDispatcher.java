@@ -26,9 +26,6 @@ import common.CoroutineUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.reflect.KProperty;
-
-
 import speech.SpeakEngineAlert;
 
 import state.BookConfigState;
@@ -38,7 +35,6 @@ import uni.UNIDF2211E.base.BaseListAdapter;
 import uni.UNIDF2211E.data.entities.Book;
 import uni.UNIDF2211E.ui.association.FileAssociationActivity;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
-import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.config.SpeakEngineDialog;
 import uni.UNIDF2211E.ui.book.search.SearchActivity;
 import uni.UNIDF2211E.ui.config.OtherSettingActivity;
@@ -85,7 +81,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 2: {
                 FileAssociationActivity fileAssociationActivity = (FileAssociationActivity)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                int requestId = FileAssociationActivity.requestId;
                 Intrinsics.checkNotNullParameter(fileAssociationActivity, "this$0");
                 Uri data = fileAssociationActivity.getIntent().getData();
                 // Nothing happens when the activity was opened without data.
@@ -108,7 +103,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 3: {
                 BookInfoActivity bookInfoActivity = (BookInfoActivity)this.owner;
                 Pair pair = (Pair)object;
-                int requestId = BookInfoActivity.requestId;
                 Intrinsics.checkNotNullParameter(bookInfoActivity, "this$0");
                 if (pair != null) {
                     Book book = bookInfoActivity.getViewModel().bookData.getValue();
@@ -129,7 +123,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 4: {
                 SpeakEngineDialog speakEngineDialog = (SpeakEngineDialog)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                KProperty<Object>[] kPropertyArray = SpeakEngineDialog.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(speakEngineDialog, "this$0");
                 Uri uri = result.uri;
                 if (uri != null) {
@@ -144,7 +137,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             case 5: {
                 OtherSettingActivity otherSettingActivity = (OtherSettingActivity)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                int requestId = OtherSettingActivity.requestId;
                 Intrinsics.checkNotNullParameter(otherSettingActivity, "this$0");
                 Uri uri = result.uri;
                 if (uri != null) {
@@ -159,7 +151,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
             default: {
                 BooksFragment booksFragment = (BooksFragment)this.owner;
                 HandleFileContract.Result result = (HandleFileContract.Result)object;
-                KProperty<Object>[] kPropertyArray = BooksFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(booksFragment, "this$0");
                 Throwable error = null;
                 // Any throwable from resolving the path or importing, including requireContext,
@@ -189,7 +180,6 @@ public final class ResultDispatcher implements CallbackToFutureAdapter.Resolver,
     @Override
     public final void onItemClick(int n) {
         FenLeiMaleFragment fenLeiMaleFragment = (FenLeiMaleFragment)this.owner;
-        KProperty<Object>[] kPropertyArray = FenLeiMaleFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(fenLeiMaleFragment, "this$0");
         SearchActivity.Companion companion = SearchActivity.Companion;
         Context context = fenLeiMaleFragment.requireContext();

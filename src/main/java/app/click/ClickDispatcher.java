@@ -44,7 +44,6 @@ import uni.UNIDF2211E.ui.book.bookmark.AllBookmarkActivity;
 import uni.UNIDF2211E.ui.book.changesource.ChangeChapterSourceDialog;
 import uni.UNIDF2211E.ui.book.group.GroupEditDialog;
 import uni.UNIDF2211E.ui.book.info.BookInfoActivity;
-import uni.UNIDF2211E.ui.book.info.BookInfoViewModel;
 import uni.UNIDF2211E.ui.book.read.FullBaseReadBookActivity;
 import uni.UNIDF2211E.ui.book.read.ReadBookActivity;
 import uni.UNIDF2211E.ui.book.read.ReadMenu;
@@ -184,7 +183,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                 ReadAloudDialog dialog = (ReadAloudDialog) target;
-                AloudController aloudController = AloudController.INSTANCE;
                 // The context is taken before the dialog is dismissed.
                 Context requireContext = dialog.requireContext();
                 AloudController.open(requireContext);

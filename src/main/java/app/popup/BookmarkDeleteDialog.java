@@ -19,7 +19,6 @@ public class BookmarkDeleteDialog extends Dialog {
         Bookmark getBookmark();
     }
 
-    public static int initFlag;
     public Listener listener;
 
     public BookmarkDeleteDialog(Context context) {

@@ -35,8 +35,6 @@ import utils.PureModeUtils;
 import utils.ToastUtils;
 import util.ViewUtils;
 
-import kotlin.reflect.KProperty;
-
 import select.OptionSelectListener;
 
 import dialog.CenterLineDialog;
@@ -114,7 +112,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
             case 0:
                 ImportRssSourceDialog importRssSourceDialog = (ImportRssSourceDialog) target;
-                KProperty<Object>[] propertys = ImportRssSourceDialog.delegatedProperties;
                 Context context = importRssSourceDialog.requireContext();
                 // The loading dialog is shown before the import starts, so it is visible for the
                 // whole run.
@@ -132,13 +129,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 1:
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity) target;
 
-                int audioInitFlag = AudioPlayActivity.initFlag;
                 audioPlayActivity.playNextChapter();
 
                 break;
             case 2:
                 AllBookmarkActivity allBookmarkActivity = (AllBookmarkActivity) target;
-                int bookmarkInitFlag = AllBookmarkActivity.initFlag;
 
                 // Acts as a select-all toggle. If every item is already selected, the selection is
                 // cleared. An empty list also takes this branch, since 0 equals 0, and it reports
@@ -164,7 +159,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 4:
                 BookInfoEditActivity bookInfoEditActivity = (BookInfoEditActivity) target;
-                int editInitFlag = BookInfoEditActivity.initFlag;
 
                 bookInfoEditActivity.finish();
 
@@ -172,8 +166,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 5:
                 ReadMenu readMenu = (ReadMenu) target;
-                int menuInitFlag = ReadMenu.initFlag;
-                App.Companion companion = App.Companion;
                 App app = App.instance;
                 // The analytics event is sent before the menu closes. The follow-up work is left
                 // to the listener passed to closeMenu.
@@ -186,10 +178,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 7:
                 ReadAloudDialog readAloudDialog = (ReadAloudDialog) target;
-                KProperty<Object>[] prop = ReadAloudDialog.delegatedProperties;
 
 
-                App.Companion companion4 = App.Companion;
                 App app4 = App.instance;
                 MobclickAgent.onEvent(app4, "LAST_CHAPTER_INFO_LISTEN");
 
@@ -200,8 +190,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 8:
                 ReadProgressDialog readProgressDialog = (ReadProgressDialog) target;
 
-                KProperty<Object>[] propertys2 = ReadProgressDialog.delegatedProperties;
-                App.Companion companion2 = App.Companion;
                 App app2 = App.instance;
                 MobclickAgent.onEvent(app2, "NEXT_CHAPTER_READ");
                 App app3 = App.instance;
@@ -215,7 +203,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 9:
                 ResultActivity resultActivity = (ResultActivity) target;
-                ResultActivity.Companion resultCompanion = ResultActivity.Companion;
                 // The same button both stops and starts: a search in progress is stopped,
                 // otherwise a new one begins.
                 if (resultActivity.getViewModel().isSearching) {
@@ -228,7 +215,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     GifView progressBar = resultActivity.createBinding().progressbar;
                     ViewExtensionsKt.hide(progressBar);
                     resultActivity.createBinding().contentView.postDelayed(new androidx.camera.core.impl.HideSearchStateTask(resultActivity, 3), 2000L);
-                    App.Companion companion5 = App.Companion;
                     App app5 = App.instance;
                     MobclickAgent.onEvent(app5, "SEARCH_STOP");
                     App app6 = App.instance;
@@ -241,7 +227,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 10:
                 SearchActivity searchActivity = (SearchActivity) target;
 
-                SearchActivity.Companion searchCompanion = SearchActivity.Companion;
                 // The input is trimmed first, so an entry of only whitespace counts as empty and
                 // gets a toast instead of a search.
                 if (StringsKt.trim(searchActivity.createBinding().etSearch.getText().toString()).toString().length() == 0) {
@@ -255,7 +240,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 11:
                 BookSourceActivity bookSourceActivity = (BookSourceActivity) target;
-                int sourceInitFlag = BookSourceActivity.initFlag;
                 BookNewSourceAdapter adapter = bookSourceActivity.adapter;
                 // When fewer than all sources are selected, every source is added to the
                 // selection.
@@ -299,9 +283,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Context fragmentContext = daoRuFragment.requireContext();
                 // Checking is stopped before the shared flag is cleared.
                 manager2.stopCheck(fragmentContext);
-                SourceSettings settings = SourceSettings.INSTANCE;
                 SourceSettings.checking = false;
-                KProperty<Object>[] password = BookSourceDaoRuFragment.delegatedProperties;
                 // Every row is refreshed with a payload bundle whose "checkSourceMessage" is null.
                 // This lets rows that handle payloads rebind partly instead of fully. With 0 items
                 // nothing is notified.
@@ -321,7 +303,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 14:
                 SettingActivity settingActivity = (SettingActivity) target;
-                int settingInitFlag = SettingActivity.initFlag;
                 // The stored font scale is read with a default of 0 when none has been saved.
                 int fontScale = PreferenceUtils.getPrefInt(settingActivity, "fontScale", 0);
 
@@ -336,7 +317,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 15:
                 UpgradeActivity upgradeActivity = (UpgradeActivity) target;
-                int upgradeType = UpgradeActivity.defaultUpgradeType;
                 if (PureModeUtils.isHarmonyOs()) {
                     // On HarmonyOS, a pure-mode state of 0 blocks the download. Only the confirm
                     // dialog is shown, and no task is started.
@@ -356,7 +336,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 16:
 
-                KProperty<Object>[] idx = BooksFragment.delegatedProperties;
                 BooksFragment booksFragment = (BooksFragment) target;
 
                 booksFragment.refresh();
@@ -372,7 +351,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             case 18:
                 ReplaceRuleActivity replaceRuleActivity = (ReplaceRuleActivity) target;
-                ReplaceRuleActivity.Companion ruleCompanion = ReplaceRuleActivity.Companion;
 
                 replaceRuleActivity.finish();
 
@@ -380,7 +358,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
             case 19:
                 ReplaceEditActivity replaceEditActivity = (ReplaceEditActivity) target;
-                ReplaceEditActivity.Companion vc = ReplaceEditActivity.Companion;
                 // The flag is flipped before showRule so the rule renders in its new expanded or
                 // collapsed state.
                 replaceEditActivity.expanded = !replaceEditActivity.expanded;
@@ -390,7 +367,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
             case 20:
                 SelectActionBar selectActionBar = (SelectActionBar) target;
-                int vx = SelectActionBar.initFlag;
                 // The icon always changes, whether or not a callback is set. Only the callback
                 // notification depends on it.
                 if (selectActionBar.isAllSelected) {
@@ -449,7 +425,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
             case 25:
                 BookmarkDeleteDialog deleteDialog = (BookmarkDeleteDialog) target;
-                int deleteInitFlag = BookmarkDeleteDialog.initFlag;
 
                 deleteDialog.dismiss();
                 // The dialog's listener must be a BookmarkDeleteInfo, or this cast throws.
@@ -457,7 +432,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AllBookmarkActivity bookmarkActivity = deleteInfo.activity;
                 int position = deleteInfo.position;
                 Bookmark bookmark = deleteInfo.bookmark;
-                int itemCount = AllBookmarkActivity.initFlag;
                 // The deletion runs in a coroutine tied to the bookmark activity. It receives both
                 // the list position and the bookmark.
                 CoroutineUtils.launch(bookmarkActivity, null, null, new DeleteBookmarkTask(bookmarkActivity, position, bookmark, null), 3);

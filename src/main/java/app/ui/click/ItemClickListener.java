@@ -12,8 +12,6 @@ import group.GroupConfirmCallback;
 
 import np.NPFog;
 
-import kotlin.reflect.KProperty;
-
 import rss.RssGroupTask;
 
 import uni.UNIDF2211E.base.BaseDialogFragment;
@@ -68,7 +66,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 boolean isChecked = binding.sourceCheckBox.isChecked();
                 // The checkbox is toggled first, and the value read back below is the new state.
                 checkBox.setChecked(!isChecked);
-                KProperty<?>[] propertyArray = ImportRssSourceDialog.delegatedProperties;
                 // The layout position indexes selectStatus, so it must line up with the view
                 // model's list order.
                 dialog.getViewModel().selectStatus.set(holder.getLayoutPosition(), binding.sourceCheckBox.isChecked());
@@ -82,7 +79,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 String group = (String) adapter.getItem(holder.getLayoutPosition());
                 // A null item at that position does nothing.
                 if (group != null) {
-                    KProperty<?>[] propertyArray = GroupManageDialog.delegatedProperties;
                     String message = groupDialog.getString(NPFog.d(R.string.content_empty));
                     FragmentActivity fragmentActivity = groupDialog.requireActivity();
                     // Deletion waits for the user to confirm; the callback receives the group

@@ -14,11 +14,9 @@ import androidx.viewbinding.ViewBinding;
 import com.example.flutter_utilapp.R;
 
 import app.callbacks.DialogTaskRunner;
-import kotlin.reflect.KProperty;
 
 /** Shows the update text (argument "content"), rendered once the dialog's view exists. */
 public class UpdateDialog extends DialogFragment {
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[0];
 
     /** The views of dialog_update. */
     public static final class Binding implements ViewBinding {

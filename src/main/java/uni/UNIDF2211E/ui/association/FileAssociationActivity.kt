@@ -17,11 +17,6 @@ import uni.UNIDF2211E.ui.document.HandleFileContract
  * so a copy of the file stays readable after a restart.
  */
 class FileAssociationActivity : AppCompatActivity() {
-    companion object {
-        @JvmField
-        var requestId = 0
-    }
-
     val fileHandler = FileHandler()
 
     private val folderLauncher =

@@ -19,8 +19,6 @@ import app.ui.click.ItemClickListener;
 
 import common.AppUtils;
 
-import kotlin.reflect.KProperty;
-
 import uni.UNIDF2211E.base.BaseDialogFragment;
 import uni.UNIDF2211E.base.adapter.ItemViewHolder;
 import uni.UNIDF2211E.base.adapter.RecyclerAdapter;
@@ -35,9 +33,6 @@ import uni.UNIDF2211E.ui.rss.read.ReadRssActivity;
  * the source's page.
  */
 public class ImportRssSourceDialog extends BaseDialogFragment {
-
-    @SuppressWarnings("unchecked")
-    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
 
     private DialogCenterDaoruBinding binding;
     private SourceAdapter adapter;

@@ -13,9 +13,6 @@ import uni.UNIDF2211E.ui.document.HandleFileContract
 class BackupConfigFragment : PreferenceFragmentCompat() {
     companion object {
         @JvmField
-        var requestId = 0
-
-        @JvmField
         var initMarker = 0
     }
 

@@ -18,8 +18,6 @@ import utils.ToastUtils
 /** The settings hub: screen orientation, font scale, and the other setting screens. */
 class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     companion object {
-        @JvmField
-        var initFlag = 0
         val optionLabels = arrayOf("跟随系统", "竖向", "横向", "跟随传感器")
     }
 

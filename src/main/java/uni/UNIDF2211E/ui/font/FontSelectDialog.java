@@ -27,7 +27,6 @@ import java.util.Locale;
 import app.callbacks.CallbackDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import uni.UNIDF2211E.ui.document.HandleFileContract;
 import utils.PreferenceUtils;
 
@@ -36,7 +35,6 @@ import utils.PreferenceUtils;
  * to the host's Callback. The folder can be changed from here.
  */
 public class FontSelectDialog extends DialogFragment {
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[0];
 
     public interface Callback {
         void onFontSelected(String fontPath);

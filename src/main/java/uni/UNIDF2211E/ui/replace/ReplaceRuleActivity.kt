@@ -49,6 +49,4 @@ class ReplaceRuleActivity : BaseActivity<ActivityReplaceRuleBinding>() {
         binding.ivAll.setImageDrawable(ContextCompat.getDrawable(this,
             if (all) R.drawable.ic_yiquanxuan else R.drawable.ic_weiquanxuan))
     }
-
-    companion object
 }

@@ -10,8 +10,6 @@ import uni.UNIDF2211E.databinding.ViewSelectActionBarBinding;
 /** The bar of a list in select mode: a select-all box and the main action. */
 public class SelectActionBar extends LinearLayout {
 
-    public static int initFlag;
-
     public final ViewSelectActionBarBinding binding;
 
     public ActionBarCallback callBack;

@@ -22,8 +22,6 @@ import uni.UNIDF2211E.ui.book.toc.TocActivityResult;
  */
 public class AudioPlayActivity extends AppCompatActivity {
 
-    public static int initFlag;
-    public static int requestId;
     public boolean speedToggled;
     @SuppressWarnings("unchecked")
     public final ActivityResultLauncher<String> bookLauncher =

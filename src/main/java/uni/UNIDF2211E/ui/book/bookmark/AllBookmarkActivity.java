@@ -25,7 +25,6 @@ import uni.UNIDF2211E.data.entities.Bookmark;
  */
 public class AllBookmarkActivity extends AppCompatActivity implements BookmarkAdapter.Callback {
 
-    public static int initFlag;
     private final BookmarkAdapter adapter = new BookmarkAdapter(this);
     private AllBookmarkViewModel viewModel;
     private View llSelect;

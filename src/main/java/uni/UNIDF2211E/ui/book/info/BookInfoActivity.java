@@ -32,7 +32,6 @@ import uni.UNIDF2211E.ui.book.toc.TocActivityResult;
  */
 public class BookInfoActivity extends AppCompatActivity implements GroupSelectDialog.Callback {
 
-    public static int requestId;
     public boolean isLoaded;
     private ActivityBookInfoBinding binding;
     private BookInfoViewModel viewModel;

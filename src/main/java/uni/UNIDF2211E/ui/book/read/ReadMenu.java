@@ -20,8 +20,6 @@ import uni.UNIDF2211E.data.entities.BookChapter;
  */
 public class ReadMenu extends FrameLayout {
 
-    public static int initFlag;
-
     public ReadMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_read_menu, this, true);

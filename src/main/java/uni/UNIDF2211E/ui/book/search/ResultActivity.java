@@ -25,8 +25,6 @@ import utils.PreferenceUtils;
  */
 public class ResultActivity extends BaseActivity<ActivityResultBinding> {
 
-    public static final Companion Companion = new Companion();
-
     /** The source groups offered by the group dialog (filled by the dialog on first use). */
     public List groupList = new ArrayList();
     public String groupChecked;
@@ -100,8 +98,5 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding> {
             AppDbKt.getAppDb().getBookDao().insert(searchBook.toBook());
         }
         startActivity(new Intent(this, BookInfoActivity.class).putExtra("bookUrl", searchBook.getBookUrl()));
-    }
-
-    public static final class Companion {
     }
 }

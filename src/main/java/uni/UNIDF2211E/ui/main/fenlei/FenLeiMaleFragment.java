@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.ResultDispatcher;
-import kotlin.reflect.KProperty;
 import uni.UNIDF2211E.data.bean.CategoryListBean;
 
 /**
@@ -25,7 +24,6 @@ import uni.UNIDF2211E.data.bean.CategoryListBean;
  */
 public class FenLeiMaleFragment extends Fragment {
 
-    public static KProperty<Object>[] $$delegatedProperties = new KProperty[0];
     public List<CategoryListBean.MaleBean> categories = new ArrayList<>();
 
     public static FenLeiMaleFragment newInstance(int channel) {

@@ -20,7 +20,6 @@ import uni.UNIDF2211E.data.entities.Book;
  */
 public class BookInfoEditActivity extends AppCompatActivity {
 
-    public static int initFlag;
     private BookInfoEditViewModel viewModel;
     private ImageView ivCover;
     private EditText tieName;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.example.flutter_utilapp.R;
 
 import config.AppConfig;
-import kotlin.reflect.KProperty;
 import readaloud.AloudController;
 import uni.UNIDF2211E.base.BaseDialogFragment;
 import utils.DisplayUtils;
@@ -16,8 +15,6 @@ import utils.DisplayUtils;
  * Controls of reading aloud: previous chapter, start, stop, speech rate and the speech engine.
  */
 public class ReadAloudDialog extends BaseDialogFragment implements SpeakEngineDialog.CallBack {
-
-    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
 
     private View root;
 

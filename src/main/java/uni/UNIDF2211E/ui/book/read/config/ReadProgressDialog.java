@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.example.flutter_utilapp.R;
 
-import kotlin.reflect.KProperty;
 import readaloud.ReadAloudConfig;
 import uni.UNIDF2211E.base.BaseDialogFragment;
 import uni.UNIDF2211E.data.entities.BookChapter;
@@ -15,8 +14,6 @@ import uni.UNIDF2211E.data.entities.BookChapter;
  * Where the reader is in the book: the chapter, a bar over the chapters, and the next chapter.
  */
 public class ReadProgressDialog extends BaseDialogFragment {
-
-    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
 
     public ReadProgressDialog() {
         super(R.layout.dialog_read_progress);

@@ -17,7 +17,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import uni.UNIDF2211E.base.BaseDialogFragment;
 import uni.UNIDF2211E.ui.document.HandleFileContract;
 import utils.PreferenceUtils;
@@ -27,8 +26,6 @@ import utils.PreferenceUtils;
  * default); the choice is stored as "appTtsEngine" on confirm.
  */
 public class SpeakEngineDialog extends BaseDialogFragment {
-
-    public static KProperty<Object>[] $$delegatedProperties = new KProperty[0];
 
     /** The chosen engine's package. */
     public String engine = "";

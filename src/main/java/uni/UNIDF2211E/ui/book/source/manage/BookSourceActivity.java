@@ -47,8 +47,6 @@ import utils.UriUtils;
 public class BookSourceActivity extends BaseActivity<ActivityBookSourceBinding>
         implements BookNewSourceAdapter.BookSourceActionListener {
 
-    public static int initFlag;
-
     public BookNewSourceAdapter adapter;
     private ActivityBookSourceBinding binding;
     private BookSourceViewModel viewModel;

@@ -17,7 +17,6 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 import reader.SourceManager;
 import reader.SourceSettings;
@@ -35,9 +34,6 @@ import utils.DisplayUtils;
  * each with its check message, and buttons to set up, start and stop the check.
  */
 public class BookSourceDaoRuFragment extends Fragment {
-
-    @SuppressWarnings("unchecked")
-    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
 
     private final CheckAdapter adapter = new CheckAdapter();
 

@@ -12,8 +12,6 @@ import java.util.List;
 
 import app.ui.click.ItemClickListener;
 
-import kotlin.reflect.KProperty;
-
 import uni.UNIDF2211E.base.BaseDialogFragment;
 import uni.UNIDF2211E.base.adapter.ItemViewHolder;
 import uni.UNIDF2211E.base.adapter.RecyclerAdapter;
@@ -26,9 +24,6 @@ import uni.UNIDF2211E.databinding.ItemGroupManageBinding;
  * source that carries it.
  */
 public class GroupManageDialog extends BaseDialogFragment {
-
-    @SuppressWarnings("unchecked")
-    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
 
     private GroupAdapter adapter;
 

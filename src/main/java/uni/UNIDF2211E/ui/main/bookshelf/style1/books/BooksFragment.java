@@ -30,7 +30,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import listener.ConfirmCallback;
 import uni.UNIDF2211E.data.AppDbKt;
 import uni.UNIDF2211E.data.bean.CustomBookBean;
@@ -56,9 +55,6 @@ import utils.PreferenceUtils;
  * update on opening; a long tap on a book opens that book's menu.
  */
 public class BooksFragment extends Fragment implements BookRankPopup.RankActions {
-
-    public static KProperty<Object>[] delegatedProperties = new KProperty[0];
-    public static KProperty<Object>[] $$delegatedProperties = delegatedProperties;
 
     public final Lazy<BookshelfViewModel> viewModel =
             LazyKt.lazy(() -> new ViewModelProvider(this).get(BookshelfViewModel.class));
