@@ -39,14 +39,14 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
     public static final d0_2 g = new d0_2(6);
     public static final d0_2 h = new d0_2(8);
     public static final d0_2 i = new d0_2(9);
-    public final int a_4;
+    public final int kind;
 
     /**
      * The kind never changes after construction, so each shared instance below always takes the
      * same branches.
      */
     public d0_2(int kind) {
-        this.a_4 = kind;
+        this.kind = kind;
     }
 
     @Override 
@@ -74,7 +74,7 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
         // Only kinds 0 and 1 have their own cases. Every other kind, including the shared
         // instances 2, 3, 5, 6, 8 and 9, reads obj as a SupportSQLiteDatabase and returns its page
         // size.
-        switch (this.a_4) {
+        switch (this.kind) {
             case 0:
                 return ImageCapture.u((CameraCaptureResult) obj);
             case 1:
@@ -92,7 +92,7 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
     @Override
     public final q1.Bundleable d(Bundle bundle) {
         // Kind 5 rebuilds a Format. Every other kind rebuilds a Player.PositionInfo.
-        switch (this.a_4) {
+        switch (this.kind) {
             case 5:
                 q1.Format defaults = q1.Format.P;
                 q1.Format.Builder builder = new q1.Format.Builder();
@@ -211,10 +211,9 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
     @Override
     public final void onActivityResult(Object obj) {
         // Kind 8 handles a backup pick. Every other kind handles a style pick.
-        switch (this.a_4) {
+        switch (this.kind) {
             case 8:
                 HandleFileContract.Result result = (HandleFileContract.Result) obj;
-                int marker = BackupConfigActivity.initMarker;
                 Uri uri = result.uri;
                 // A result without a uri does nothing. The last path is left unchanged.
                 if (uri != null) {
@@ -237,7 +236,6 @@ public final class d0_2 implements Function, Interpolator, u.f_2, q1.Bundleable.
             default:
                 // This mirrors the backup branch, but launches the style tasks instead.
                 HandleFileContract.Result styleResult = (HandleFileContract.Result) obj;
-                int styleMarker = StyleActivity.initMarker;
                 Uri styleUri = styleResult.uri;
                 if (styleUri != null) {
                     if (UriUtils.isContentScheme(styleUri)) {

@@ -29,17 +29,17 @@ import uni.UNIDF2211E.utils.ViewExtensionsKt;
  */
 public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, ActivityResultCallback,
         EditTextPreference.OnBindEditTextListener {
-    public final int a_4;
+    public final int kind;
     public final Object b;
 
     public h_2(Object owner, int kind) {
-        this.a_4 = kind;
+        this.kind = kind;
         this.b = owner;
     }
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (this.a_4) {
+        switch (this.kind) {
             case 0:
                 return CameraX.k((CameraX) this.b, completer);
             default:
@@ -49,11 +49,10 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
 
     @Override
     public final void onActivityResult(Object object) {
-        switch (this.a_4) {
+        switch (this.kind) {
             case 3:
                 CacheActivity cacheActivity = (CacheActivity) this.b;
                 HandleFileContract.Result result = (HandleFileContract.Result) object;
-                int marker = CacheActivity.initMarker;
                 Intrinsics.checkNotNullParameter(cacheActivity, "this$0");
                 Uri uri = result.uri;
                 // A result without a uri exports nothing and leaves the cached path untouched.
@@ -83,7 +82,6 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
             case 4:
                 ReadBookActivity readBookActivity = (ReadBookActivity) this.b;
                 SearchBook searchBook = (SearchBook) object;
-                int readMarker = ReadBookActivity.initMarker;
                 Intrinsics.checkNotNullParameter(readBookActivity, "this$0");
                 // A null book is ignored.
                 if (searchBook != null) {
@@ -95,7 +93,6 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, u1.h_2.a, Ac
             default:
                 ReadRssActivity readRssActivity = (ReadRssActivity) this.b;
                 HandleFileContract.Result rssResult = (HandleFileContract.Result) object;
-                int rssMarker = ReadRssActivity.initMarker;
                 Intrinsics.checkNotNullParameter(readRssActivity, "this$0");
                 Uri rssUri = rssResult.uri;
                 // Unlike the other branches, there is no content-uri check here. The uri string is

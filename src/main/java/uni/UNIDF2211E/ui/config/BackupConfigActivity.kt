@@ -13,11 +13,6 @@ import uni.UNIDF2211E.ui.document.HandleFileContract
 
 /** Backup and restore: back up to a folder, restore from the saved or a chosen folder. */
 class BackupConfigActivity : AppCompatActivity() {
-    companion object {
-        @JvmField
-        var initMarker = 0
-    }
-
     lateinit var rootView: View
     lateinit var optionsView: View
 

@@ -11,11 +11,6 @@ import uni.UNIDF2211E.ui.document.HandleFileContract
 
 /** Backup settings: the backup path, and a backup into a chosen folder. */
 class BackupConfigFragment : PreferenceFragmentCompat() {
-    companion object {
-        @JvmField
-        var initMarker = 0
-    }
-
     private val backupLauncher = registerForActivityResult(HandleFileContract(), CallbackDispatcher(this, 7)::onActivityResult)
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {

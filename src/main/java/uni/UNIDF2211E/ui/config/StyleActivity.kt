@@ -16,11 +16,6 @@ import utils.PreferenceUtils
 
 /** Style settings: font scale, text shadow, source mode, system bars; export and import of them. */
 class StyleActivity : BaseActivity<ActivitySettingStyleBinding>() {
-    companion object {
-        @JvmField
-        var initMarker = 0
-    }
-
     @JvmField
     var fontScalePopup: FontScalePopup? = null
 

@@ -21,11 +21,6 @@ import utils.UriUtils
 
 /** The shelf's books; tapping one exports it as a text file into a chosen folder. */
 class CacheActivity : AppCompatActivity() {
-    companion object {
-        @JvmField
-        var initMarker = 0
-    }
-
     /** The last export folder, kept in the file cache. */
     @JvmField
     val exportPathKey = "exportBookPath"

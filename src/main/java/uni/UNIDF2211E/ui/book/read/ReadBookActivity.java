@@ -68,8 +68,6 @@ import utils.ToastUtils;
 public class ReadBookActivity extends FullBaseReadBookActivity
         implements AutoReadDialog.CallBack, ReadAloudConfig.CallBack, MenuPopup.Listener {
 
-    public static int initMarker;
-
     /** How many reader dialogs are open. */
     private int dialogCount;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -21,8 +21,6 @@ import uni.UNIDF2211E.ui.document.HandleFileContract;
  */
 public class ReadRssActivity extends BaseActivity<ActivityRssReadBinding> {
 
-    public static int initMarker;
-
     public final String imagePathKey = "imagePath";
     public String imageUrl;
     private ActivityRssReadBinding binding;
