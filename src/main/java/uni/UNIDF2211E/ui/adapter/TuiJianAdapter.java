@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.example.flutter_utilapp.R;
 
 import utils.DeviceUtils;
@@ -48,10 +47,10 @@ public class TuiJianAdapter extends RecyclerView.Adapter {
         // position argument.
         TuiJianViewHolder tuiJianViewHolder = (TuiJianViewHolder) holder;
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) DeviceUtils.loadImage(context, books.get(tuiJianViewHolder.getAdapterPosition()).getImg())
-                .placeholder(R.drawable.image_cover_default))
-                .error(R.drawable.image_cover_default))
-                .centerCrop())
+        DeviceUtils.loadImage(context, books.get(tuiJianViewHolder.getAdapterPosition()).getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .centerCrop()
                 .into(tuiJianViewHolder.cover);
         tuiJianViewHolder.titleView.setText( books.get(tuiJianViewHolder.getAdapterPosition()).getTitle());
         // Only positions 0 and 1 show the badge. GONE is set explicitly because recycled holders

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.RequestBuilder;
 import com.example.flutter_utilapp.R;
 
 import utils.DeviceUtils;
@@ -45,10 +44,10 @@ public class TuiJianSearchAdapter extends RecyclerView.Adapter {
         // Every field is read at the bind position, which is valid while updates are pending.
         TuiJianSearchViewHolder tuiJianSearchViewHolder = (TuiJianSearchViewHolder) holder;
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) DeviceUtils.loadImage(context, books.get(position).getImg())
-                .placeholder(R.drawable.image_cover_default))
-                .error(R.drawable.image_cover_default))
-                .centerCrop())
+        DeviceUtils.loadImage(context, books.get(position).getImg())
+                .placeholder(R.drawable.image_cover_default)
+                .error(R.drawable.image_cover_default)
+                .centerCrop()
                 .into(tuiJianSearchViewHolder.cover);
         tuiJianSearchViewHolder.titleView.setText( books.get(position).getTitle());
         tuiJianSearchViewHolder.authorView.setText(books.get(position).getAuthor());

@@ -68,7 +68,7 @@ public class TypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public TypeViewHolder(View view) {
             super(view);
 
-            name = (TextView)view.findViewById(NPFog.d(2131298092));
+            name = view.findViewById(NPFog.d(2131298092));
         }
 
     }
