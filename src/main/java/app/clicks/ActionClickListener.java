@@ -15,7 +15,6 @@ import style.StyleCallback;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -183,10 +182,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 ReadAloudDialog readAloudDialog = (ReadAloudDialog) this.target;
                 int speechRate = AppConfig.INSTANCE.getTtsSpeechRate() + 1;
-                App app3 = App.instance;
                 // The new rate is persisted before the dialog refreshes, so the refresh can read
                 // it.
-                PreferenceUtils.putPrefInt(app3, "ttsSpeechRate", speechRate);
+                PreferenceUtils.putPrefInt(App.instance, "ttsSpeechRate", speechRate);
                 readAloudDialog.updateTtsSpeechRate();
                 return;
             case 8:
@@ -202,34 +200,30 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 9:
                 SearchActivity searchActivity = (SearchActivity) this.target;
-                String str;
+                String json;
                 // Gender 1 loads the female hot list. Any other value loads the male list.
                 if (AppUtils.getGender(App.instance) == 1) {
-                    AssetManager assets = App.instance.getAssets();
-                    byte[] bytes = readAsset(assets, "extraData" + File.separator + "female_ss_hot.json");
-                    Charset charset = Charsets.UTF_8;
-                    str = new String(bytes, charset);
+                    byte[] bytes = readAsset(App.instance.getAssets(), "extraData" + File.separator + "female_ss_hot.json");
+                    json = new String(bytes, Charsets.UTF_8);
                 } else {
-                    AssetManager assets2 = App.instance.getAssets();
-                    byte[] bytes2 = readAsset(assets2, "extraData" + File.separator + "male_ss_hot.json");
-                    Charset charset2 = Charsets.UTF_8;
-                    str = new String(bytes2, charset2);
+                    byte[] bytes = readAsset(App.instance.getAssets(), "extraData" + File.separator + "male_ss_hot.json");
+                    json = new String(bytes, Charsets.UTF_8);
                 }
-                List parseArray = JsonUtils.parseArray(str, CustomBookBean.class);
-                searchActivity.hotBookList = parseArray;
+                List hotBooks = JsonUtils.parseArray(json, CustomBookBean.class);
+                searchActivity.hotBookList = hotBooks;
                 // The loop below reads indexes[0..2], so the array needs at least three entries,
                 // each below the list size.
-                int[] indexes = searchActivity.randomIndexes(3, parseArray.size());
-                ArrayList arrayList = new ArrayList();
+                int[] indexes = searchActivity.randomIndexes(3, hotBooks.size());
+                ArrayList shownBooks = new ArrayList();
                 while (i < 3) {
                     int index = indexes[i];
-                    arrayList.add(searchActivity.hotBookList.get(index));
+                    shownBooks.add(searchActivity.hotBookList.get(index));
                     i++;
                 }
                 TuiJianSearchAdapter tuiJianSearchAdapter = searchActivity.tuiJianAdapter;
                 // With no adapter yet, the full list is still stored, but nothing is shown.
                 if (tuiJianSearchAdapter != null) {
-                    tuiJianSearchAdapter.books = arrayList;
+                    tuiJianSearchAdapter.books = shownBooks;
                     tuiJianSearchAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -312,14 +306,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                     // With no adapter, the check above is skipped and the toolbar still opens.
-                    LinearLayout linearLayout2 = booksFragment.getBinding().llBookTool;
-                    ViewExtensionsKt.visible(linearLayout2);
-                    LinearLayout linearLayout3 = booksFragment.getBinding().llTop;
-                    ViewExtensionsKt.gone(linearLayout3);
-                    LinearLayout linearLayout4 = booksFragment.getBinding().llTuijian;
-                    ViewExtensionsKt.gone(linearLayout4);
-                    LinearLayout linearLayout5 = booksFragment.getBinding().llHistory;
-                    ViewExtensionsKt.gone(linearLayout5);
+                    ViewExtensionsKt.visible(booksFragment.getBinding().llBookTool);
+                    ViewExtensionsKt.gone(booksFragment.getBinding().llTop);
+                    ViewExtensionsKt.gone(booksFragment.getBinding().llTuijian);
+                    ViewExtensionsKt.gone(booksFragment.getBinding().llHistory);
                     // Pull-to-refresh stays off while the edit toolbar is shown.
                     booksFragment.getBinding().refreshLayout.setEnabled(false);
                     Pair<Boolean, Boolean> pair = new Pair<>(Boolean.TRUE, Boolean.FALSE);
@@ -330,12 +320,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 18:
                 MyFragment myFragment = (MyFragment) this.target;
-                App app5 = App.instance;
                 // The same event name goes to both analytics calls before the source list opens.
-                MobclickAgent.onEvent(app5, "MY_SHUYUAN_ALL_CLICK");
-                List asList = Arrays.asList("MY_SHUYUAN_ALL_CLICK");
-                App app6 = App.instance;
-                AppUtils.reportEvent(app6, "MY_SHUYUAN_ALL_CLICK", asList);
+                MobclickAgent.onEvent(App.instance, "MY_SHUYUAN_ALL_CLICK");
+                AppUtils.reportEvent(App.instance, "MY_SHUYUAN_ALL_CLICK", Arrays.asList("MY_SHUYUAN_ALL_CLICK"));
                 Intent intent = new Intent(myFragment.requireContext(), BookSourceActivity.class);
                 // The source screen opens at position 0.
                 intent.putExtra("pos", 0);

@@ -235,9 +235,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(readSettingDialog, "this$0");
                 ReadBookConfig readBookConfig = ReadBookConfig.INSTANCE;
                 // "0" for spacing 12, "1" for spacing 16, "2" otherwise
-                String string = readBookConfig.getParagraphSpacing() != 12 ? readBookConfig.getParagraphSpacing() == 16 ? "1" : "2" : "0";
+                String option = readBookConfig.getParagraphSpacing() != 12 ? readBookConfig.getParagraphSpacing() == 16 ? "1" : "2" : "0";
                 // The index string preselects the current spacing option in the dialog.
-                CenterLineDialog centerLineDialog = new CenterLineDialog(readSettingDialog.requireActivity(), string);
+                CenterLineDialog centerLineDialog = new CenterLineDialog(readSettingDialog.requireActivity(), option);
                 centerLineDialog.setOnSelectListener(new ParagraphSpacingSelectListener(centerLineDialog, readSettingDialog));
                 centerLineDialog.show();
                 return;
@@ -308,8 +308,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ToastUtils.showToast(backupConfigActivity.rootView);
                     return;
                 } else if (UriUtils.isContentScheme(backupUri)) {
-                    DocumentFile fromTreeUri = DocumentFile.fromTreeUri(backupConfigActivity, Uri.parse(backupUri));
-                    if (fromTreeUri != null && fromTreeUri.canWrite()) {
+                    DocumentFile backupDir = DocumentFile.fromTreeUri(backupConfigActivity, Uri.parse(backupUri));
+                    if (backupDir != null && backupDir.canWrite()) {
                         CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(backupConfigActivity), null, null, new BackupRestoreAction(backupConfigActivity, backupUri, null), 3);
                         return;
                     } else {
@@ -414,10 +414,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (DeviceUtils.isSupportedDevice(welcomeActivity)) {
                         welcomeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(GuideUtils.getOWNGuideJumpUrl(welcomeActivity))));
                     } else {
-                        String oWNGuideJumpUrl = GuideUtils.getOWNGuideJumpUrl(welcomeActivity);
-                        Intrinsics.checkNotNullExpressionValue(oWNGuideJumpUrl, "getOWNGuideJumpUrl(this@WelcomeActivity)");
+                        String guideUrl = GuideUtils.getOWNGuideJumpUrl(welcomeActivity);
+                        Intrinsics.checkNotNullExpressionValue(guideUrl, "getOWNGuideJumpUrl(this@WelcomeActivity)");
                         // otherwise the link is opened with the other app scheme
-                        welcomeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(oWNGuideJumpUrl.replace("snssdk1128", "snssdk2329"))));
+                        welcomeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(guideUrl.replace("snssdk1128", "snssdk2329"))));
                     }
                     return;
                 } catch (Exception e) {
@@ -438,8 +438,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The listener must be a ResultDispatcher whose owner is a CenterNightDialog,
                     // or this cast throws. The dialog dismissed at the end is that owner, not
                     // centerNightDialog.
-                    CenterNightDialog centerNightDialog2 = (CenterNightDialog) ((ResultDispatcher) onSelectListener).owner;
-                    Intrinsics.checkNotNullParameter(centerNightDialog2, "$dialog");
+                    CenterNightDialog ownerDialog = (CenterNightDialog) ((ResultDispatcher) onSelectListener).owner;
+                    Intrinsics.checkNotNullParameter(ownerDialog, "$dialog");
                     AppConfig.INSTANCE.setNightTheme(nightMode);
                     ThemeConfig themeConfig = ThemeConfig.INSTANCE;
                     App instance12 = App.instance;
@@ -460,7 +460,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.checkNotNull(instance14);
                         MobclickAgent.onEvent(instance14, "NIGHT_MODE_MINE_CLICK", "Day");
                     }
-                    centerNightDialog2.dismiss();
+                    ownerDialog.dismiss();
                     return;
                 }
                 return;
