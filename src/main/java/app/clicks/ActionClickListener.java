@@ -1,7 +1,6 @@
 package app.clicks;
 
 import android.content.Intent;
-import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,9 +11,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import style.StyleCallback;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,12 +30,9 @@ import popup.ShadowPopup;
 import clickaction.ClickActionCallback;
 
 import kotlin.Pair;
-import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.Charsets;
 
 import config.AppConfig;
-import json.JsonUtils;
 import audio.AudioPlayHelper;
 import replace.ReplaceRuleSelectListener;
 import source.DeleteSourcesAction;
@@ -200,16 +193,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 9:
                 SearchActivity searchActivity = (SearchActivity) this.target;
-                String json;
                 // Gender 1 loads the female hot list. Any other value loads the male list.
-                if (AppUtils.getGender(App.instance) == 1) {
-                    byte[] bytes = readAsset(App.instance.getAssets(), "extraData" + File.separator + "female_ss_hot.json");
-                    json = new String(bytes, Charsets.UTF_8);
-                } else {
-                    byte[] bytes = readAsset(App.instance.getAssets(), "extraData" + File.separator + "male_ss_hot.json");
-                    json = new String(bytes, Charsets.UTF_8);
-                }
-                List hotBooks = JsonUtils.parseArray(json, CustomBookBean.class);
+                List hotBooks = CustomBookBean.hotList(App.instance);
                 searchActivity.hotBookList = hotBooks;
                 // The loop below reads indexes[0..2], so the array needs at least three entries,
                 // each below the list size.
@@ -374,22 +359,5 @@ public final class ActionClickListener implements View.OnClickListener {
                 menuPopup.listener.onMenuClosed();
                 return;
         }
-    }
-
-    /** Reads a whole asset file; an I/O failure propagates unchanged. */
-    private static byte[] readAsset(AssetManager assets, String path) {
-        try (InputStream in = assets.open(path)) {
-            return ByteStreamsKt.readBytes(in);
-        } catch (IOException e) {
-            // sneakyThrow never returns. The throw here only satisfies the compiler.
-            throw ActionClickListener.<RuntimeException>sneakyThrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
-        // Because of erasure the cast is unchecked and never fails, so a checked exception leaves
-        // without a throws clause. T is inferred as RuntimeException at the call site.
-        throw (T) t;
     }
 }
